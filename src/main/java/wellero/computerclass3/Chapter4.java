@@ -1,0 +1,915 @@
+package wellero.computerclass3;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Quiz screen for one chapter. It asks 25 multiple-choice questions worth 2 marks each, 50 in
+ * total, and quiz() drives it with its state kept in q and s.
+ */
+public class Chapter4 extends AppCompatActivity {
+    TextView total;
+    RadioButton a;
+    RadioButton b;
+    RadioButton c;
+    RadioButton d;
+    RadioGroup rg;
+    TextView tv1, tv2, tv3;
+    Button bt;
+    /**
+     * q is the number of the question on screen: 0 before the quiz starts, 25 on the last one. s
+     * is the running score, always even and between 0 and 50.
+     */
+    public int q, s;
+    private Context context;
+    InterstitialAd mInterstitialAd;
+    AdRequest adRequestInter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must provide every id looked up below. findViewById returns null for a
+        // missing one, and the first call on that view then throws.
+        setContentView(R.layout.activity_chapter4);
+
+        tv1 = (TextView) findViewById(R.id.ques);
+        tv2 = (TextView) findViewById(R.id.response);
+        tv3 = (TextView) findViewById(R.id.score);
+        total = (TextView) findViewById(R.id.total);
+        rg = (RadioGroup) findViewById(R.id.optionGroup);
+        a = (RadioButton) findViewById(R.id.option1);
+        b = (RadioButton) findViewById(R.id.option2);
+        c = (RadioButton) findViewById(R.id.option3);
+        d = (RadioButton) findViewById(R.id.option4);
+        bt = (Button) findViewById(R.id.next);
+        // Both start at 0, so the first call to quiz() runs the intro case instead of grading
+        // anything.
+        q = 0;
+        s = 0;
+        // This header stays until the first call to quiz(), which replaces it with the question
+        // counter.
+        total.setText("Chapter: Uses of Computer\n" + "\n" + "Total Question:25");
+        ImageView iv = (ImageView) findViewById(R.id.image);
+        iv.setImageResource(R.drawable.use);
+        AdView adView = (AdView) findViewById(R.id.adView);
+        // Both ad requests in this class are tagged for child-directed treatment.
+        AdRequest adRequest = new AdRequest.Builder().tagForChildDirectedTreatment(true).setRequestAgent("android_studio:ad_template").build();
+        adView.loadAd(adRequest);
+        // The interstitial is loaded only here. Once shown it is not loaded again by this class,
+        // so it can appear at most once per visit to this screen.
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_id));
+        adRequestInter = new AdRequest.Builder().tagForChildDirectedTreatment(true).build();
+        mInterstitialAd.loadAd(adRequestInter);
+    }
+
+    /**
+     * Each call advances a 26-state machine held in q. State 0 is the intro screen. State n (1 to
+     * 25) means question n is on screen, so the call grades the current choice, adds 2 to s when
+     * it is right, and then loads question n+1. No choice selected counts as wrong, because none
+     * of the four buttons reports checked.
+     */
+    public void quiz(View v) {
+        switch (q) {
+            case 0://starting page
+                ImageView iv = (ImageView) findViewById(R.id.image);
+                // Once the quiz starts, the intro image stays hidden. A restart through this case
+                // only resets the option buttons and the texts.
+                iv.setVisibility(View.GONE);
+                rg.setVisibility(View.VISIBLE);
+                a.setChecked(false);
+                b.setChecked(false);
+                c.setChecked(false);
+                d.setChecked(false);
+                tv2.setText("");
+                // Clears the final score line left by a previous run.
+                tv3.setText("");
+                a.setEnabled(true);
+                b.setEnabled(true);
+                c.setEnabled(true);
+                d.setEnabled(true);
+                bt.setText("NEXT");
+                // s is reset here as well as in onCreate, so a restart chosen from the final
+                // dialog begins again from zero.
+                s = 0;
+                tv1.setText("1. Computers are used in school to ");
+                a.setText("A. discipline student");
+                b.setText("B. prepare exam results");
+                c.setText("C. conduct the morning assembly");
+                d.setText("D. none of these");
+                q = 1;
+                // Only question 1 shows the mark value. Each later case replaces this line with
+                // just the question counter.
+                total.setText("Question No: 1/25, 2 marks Each");
+                a.setChecked(false);
+                b.setChecked(false);
+                c.setChecked(false);
+                d.setChecked(false);
+                break;
+            case 1:
+                // Each case fixes the correct letter in two places: the button tested here and the
+                // letter in the "Wrong!" message. Change both together, or a wrong answer will
+                // show the wrong correction. Every later case follows this same pattern.
+                if (b.isChecked()) {
+                    tv2.setTextColor(Color.GREEN);
+                    tv2.setText("Right Answer");
+                    s = s + 2;
+                } else {
+                    tv2.setTextColor(Color.RED);
+                    tv2.setText("Wrong! B was correct");
+                    // The blink runs only on a wrong answer. tv2 keeps the result of the question
+                    // just graded while the next question is on screen.
+                    Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    tv2.startAnimation(anim);
+                }
+                // The previous choice is cleared before the new option texts appear. Otherwise the
+                // answer given for one question would still be checked and would be graded as the
+                // answer to the next.
+                rg.clearCheck();
+                a.setEnabled(true);
+                b.setEnabled(true);
+                c.setEnabled(true);
+                d.setEnabled(true);
+                tv1.setText("2. Computers are used in school to");
+                a.setText("A. keep the records of students");
+                b.setText("B. help to compute and print results of students");
+                c.setText("C. keep general accounts of the school ");
+                d.setText("D. All of these");
+                q = 2;
+                total.setText("Question No: 2/25");
+                a.setChecked(false);
+                b.setChecked(false);
+                c.setChecked(false);
+                d.setChecked(false);
+                break;
+            case 2:
+                if (d.isChecked()) {
+                    s = s + 2;
+                    tv2.setTextColor(Color.GREEN);
+                    tv2.setText("Right Answer");
+                } else {
+                    tv2.setTextColor(Color.RED);
+                    tv2.setText("Wrong! D was correct");
+                    Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    tv2.startAnimation(anim);
+                }
+                rg.clearCheck();
+                a.setEnabled(true);
+                b.setEnabled(true);
+                c.setEnabled(true);
+                d.setEnabled(true);
+                tv1.setText("3. Computers are used in bank to ");
+                a.setText("A. maintain updated accounts of clients");
+                b.setText("B. enable money withdrawal at all times through ATMs");
+                c.setText("C. connect all banks at all times");
+                d.setText("D. All of these");
+                q = 3;
+                total.setText("Question No: 3/25");
+                a.setChecked(false);
+                b.setChecked(false);
+                c.setChecked(false);
+                d.setChecked(false);
+                break;
+            case 3:
+                if (d.isChecked()) {
+                    s = s + 2;
+                    tv2.setTextColor(Color.GREEN);
+                    tv2.setText("Right Answer");
+                } else {
+                    tv2.setTextColor(Color.RED);
+                    tv2.setText("Wrong! D was correct");
+                    Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    tv2.startAnimation(anim);
+                }
+                rg.clearCheck();
+                a.setEnabled(true);
+                b.setEnabled(true);
+                c.setEnabled(true);
+                d.setEnabled(true);
+                tv1.setText("4. Computers are used in hospitals to ");
+                a.setText("A. keep the medical records of patients");
+                b.setText("B. help to conduct accurate test and print reports");
+                c.setText("C. get expert opinion and accurate diagnosis ");
+                d.setText("D. All of these");
+                q = 4;
+                total.setText("Question No: 4/25");
+                a.setChecked(false);
+                b.setChecked(false);
+                c.setChecked(false);
+                d.setChecked(false);
+                break;
+            case 4:
+                if (d.isChecked()) {
+                    s = s + 2;
+                    tv2.setTextColor(Color.GREEN);
+                    tv2.setText("Right Answer");
+                } else {
+                    tv2.setTextColor(Color.RED);
+                    tv2.setText("Wrong! D was correct");
+                    Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    tv2.startAnimation(anim);
+                }
+                rg.clearCheck();
+                a.setEnabled(true);
+                b.setEnabled(true);
+                c.setEnabled(true);
+                d.setEnabled(true);
+                tv1.setText("5.Computers are used in malls for ");
+                a.setText("A. conducting security checks");
+                b.setText("B. billing of purchases");
+                c.setText("C. booking tickets");
+                d.setText("D. All of these");
+                q = 5;
+                total.setText("Question No: 5/25");
+                a.setChecked(false);
+                b.setChecked(false);
+                c.setChecked(false);
+                d.setChecked(false);
+                break;
+            case 5:
+                if (d.isChecked()) {
+                    s = s + 2;
+                    tv2.setTextColor(Color.GREEN);
+                    tv2.setText("Right Answer");
+                } else {
+                    tv2.setTextColor(Color.RED);
+                    tv2.setText("Wrong! D was correct");
+                    Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    tv2.startAnimation(anim);
+                }
+                rg.clearCheck();
+                a.setEnabled(true);
+                b.setEnabled(true);
+                c.setEnabled(true);
+                d.setEnabled(true);
+                tv1.setText("6. Computers are used in business for");
+                a.setText("A. keeping records of sales and purchase");
+                b.setText("B. keeping salary accounts of employees");
+                c.setText("C. keeping clients and vendor records");
+                d.setText("D. All of these");
+                q = 6;
+                total.setText("Question No: 6/25");
+                a.setChecked(false);
+                b.setChecked(false);
+                c.setChecked(false);
+                d.setChecked(false);
+                break;
+            case 6:
+                if (d.isChecked()) {
+                    s = s + 2;
+                    tv2.setTextColor(Color.GREEN);
+                    tv2.setText("Right Answer");
+                } else {
+                    tv2.setTextColor(Color.RED);
+                    tv2.setText("Wrong! D was correct");
+                    Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    tv2.startAnimation(anim);
+                }
+                rg.clearCheck();
+                a.setEnabled(true);
+                b.setEnabled(true);
+                c.setEnabled(true);
+                d.setEnabled(true);
+                tv1.setText("7.Computers are used in railways/airports for");
+                a.setText("A. providing ticket reservation facility");
+                b.setText("B. keeping track of train/flight movements");
+                c.setText("C. automating signalling and radar operations");
+                d.setText("D. All of these");
+                q = 7;
+                total.setText("Question No: 7/25");
+                a.setChecked(false);
+                b.setChecked(false);
+                c.setChecked(false);
+                d.setChecked(false);
+                break;
+            case 7:
+                if (d.isChecked()) {
+                    s = s + 2;
+                    tv2.setTextColor(Color.GREEN);
+                    tv2.setText("Right Answer");
+                } else {
+                    tv2.setTextColor(Color.RED);
+                    tv2.setText("Wrong! D was correct");
+                    Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    tv2.startAnimation(anim);
+                }
+                rg.clearCheck();
+                a.setEnabled(true);
+                b.setEnabled(true);
+                c.setEnabled(true);
+                d.setEnabled(true);
+                tv1.setText("8.Computers are used in films for");
+                a.setText("A. giving special sound");
+                b.setText("B. giving special picture effect");
+                c.setText("C. Both A and B");
+                d.setText("D. None of these");
+                q = 8;
+                total.setText("Question No: 8/25");
+                a.setChecked(false);
+                b.setChecked(false);
+                c.setChecked(false);
+                d.setChecked(false);
+                break;
+            case 8:
+                if (c.isChecked()) {
+                    s = s + 2;
+                    tv2.setTextColor(Color.GREEN);
+                    tv2.setText("Right Answer");
+                } else {
+                    tv2.setTextColor(Color.RED);
+                    tv2.setText("Wrong! C was correct");
+                    Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    tv2.startAnimation(anim);
+                }
+                rg.clearCheck();
+                a.setEnabled(true);
+                b.setEnabled(true);
+                c.setEnabled(true);
+                d.setEnabled(true);
+                tv1.setText("9.Computers are used in police stations for");
+                a.setText("A. keeping records of criminals");
+                b.setText("B. matching DNA/finger prints/faces of criminals");
+                c.setText("C. keeping a round the clock watch on thefts");
+                d.setText("D. All of these");
+                q = 9;
+                total.setText("Question No: 9/25");
+                a.setChecked(false);
+                b.setChecked(false);
+                c.setChecked(false);
+                d.setChecked(false);
+                break;
+            case 9:
+                if (c.isChecked()) {
+                    s = s + 2;
+                    tv2.setTextColor(Color.GREEN);
+                    tv2.setText("Right Answer");
+                } else {
+                    tv2.setTextColor(Color.RED);
+                    tv2.setText("Wrong! C was correct");
+                    Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    tv2.startAnimation(anim);
+                }
+                rg.clearCheck();
+                a.setEnabled(true);
+                b.setEnabled(true);
+                c.setEnabled(true);
+                d.setEnabled(true);
+                tv1.setText("10.Without using computer, you can't");
+                a.setText("A. see movies");
+                b.setText("B. make a bank deposit");
+                c.setText("C. operate a bus");
+                d.setText("D. none of these");
+                q = 10;
+                total.setText("Question No: 10/25");
+                a.setChecked(false);
+                b.setChecked(false);
+                c.setChecked(false);
+                d.setChecked(false);
+                break;
+            case 10:
+                if (b.isChecked()) {
+                    s = s + 2;
+                    tv2.setTextColor(Color.GREEN);
+                    tv2.setText("Right Answer");
+                } else {
+                    tv2.setTextColor(Color.RED);
+                    tv2.setText("Wrong! B was correct");
+                    Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    tv2.startAnimation(anim);
+                }
+                rg.clearCheck();
+                a.setEnabled(true);
+                b.setEnabled(true);
+                c.setEnabled(true);
+                d.setEnabled(true);
+                tv1.setText("11. In a business computers can ");
+                a.setText("A. calculate salaries");
+                b.setText("B. increase sales");
+                c.setText("C. build market goodwill");
+                d.setText("D. None of these");
+                q = 11;
+                total.setText("Question No: 11/25");
+                a.setChecked(false);
+                b.setChecked(false);
+                c.setChecked(false);
+                d.setChecked(false);
+                break;
+            case 11:
+                if (a.isChecked()) {
+                    s = s + 2;
+                    tv2.setTextColor(Color.GREEN);
+                    tv2.setText("Right Answer");
+                } else {
+                    tv2.setTextColor(Color.RED);
+                    tv2.setText("Wrong! A was correct");
+                    Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    tv2.startAnimation(anim);
+                }
+                rg.clearCheck();
+                a.setEnabled(true);
+                b.setEnabled(true);
+                c.setEnabled(true);
+                d.setEnabled(true);
+                tv1.setText("12.In a hospital, a computer can");
+                a.setText("A. help doctors");
+                b.setText("B. do the work of a doctor");
+                c.setText("C. not be of any help");
+                d.setText("D. none of these");
+                q = 12;
+                total.setText("Question No: 12/25");
+                a.setChecked(false);
+                b.setChecked(false);
+                c.setChecked(false);
+                d.setChecked(false);
+                break;
+            case 12:
+                if (a.isChecked()) {
+                    s = s + 2;
+                    tv2.setTextColor(Color.GREEN);
+                    tv2.setText("Right Answer");
+                } else {
+                    tv2.setTextColor(Color.RED);
+                    tv2.setText("Wrong! A was correct");
+                    Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    tv2.startAnimation(anim);
+                }
+                rg.clearCheck();
+                a.setEnabled(true);
+                b.setEnabled(true);
+                c.setEnabled(true);
+                d.setEnabled(true);
+                tv1.setText("13. A computer can ");
+                a.setText("A. arrest a criminal");
+                b.setText("B. help to identify a criminal");
+                c.setText("C. punish a criminal");
+                d.setText("D. none of these");
+                q = 13;
+                total.setText("Question No: 13/25");
+                a.setChecked(false);
+                b.setChecked(false);
+                c.setChecked(false);
+                d.setChecked(false);
+                break;
+            case 13:
+                if (b.isChecked()) {
+                    s = s + 2;
+                    tv2.setTextColor(Color.GREEN);
+                    tv2.setText("Right Answer");
+                } else {
+                    tv2.setTextColor(Color.RED);
+                    tv2.setText("Wrong! B was correct");
+                    Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    tv2.startAnimation(anim);
+                }
+                rg.clearCheck();
+                a.setEnabled(true);
+                b.setEnabled(true);
+                c.setEnabled(true);
+                d.setEnabled(true);
+                tv1.setText("14. Computer helps scientists mainly in");
+                a.setText("A. launching rockets and satellite");
+                b.setText("B. making movies");
+                c.setText("C. making building layouts");
+                d.setText("D. none of these");
+                q = 14;
+                total.setText("Question No: 14/25");
+                a.setChecked(false);
+                b.setChecked(false);
+                c.setChecked(false);
+                d.setChecked(false);
+                break;
+            case 14:
+                if (a.isChecked()) {
+                    s = s + 2;
+                    tv2.setTextColor(Color.GREEN);
+                    tv2.setText("Right Answer");
+                } else {
+                    tv2.setTextColor(Color.RED);
+                    tv2.setText("Wrong! A was correct");
+                    Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    tv2.startAnimation(anim);
+                }
+                rg.clearCheck();
+                a.setEnabled(true);
+                b.setEnabled(true);
+                c.setEnabled(true);
+                d.setEnabled(true);
+                tv1.setText("15. Using computer at offices makes the work");
+                a.setText("A. slow");
+                b.setText("B. fast");
+                c.setText("C. boring");
+                d.setText("D. tedious");
+                q = 15;
+                total.setText("Question No: 15/25");
+                a.setChecked(false);
+                b.setChecked(false);
+                c.setChecked(false);
+                d.setChecked(false);
+                break;
+            case 15:
+                if (b.isChecked()) {
+                    s = s + 2;
+                    tv2.setTextColor(Color.GREEN);
+                    tv2.setText("Right Answer");
+                } else {
+                    tv2.setTextColor(Color.RED);
+                    tv2.setText("Wrong! B was correct");
+                    Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    tv2.startAnimation(anim);
+                }
+                rg.clearCheck();
+                a.setEnabled(true);
+                b.setEnabled(true);
+                c.setEnabled(true);
+                d.setEnabled(true);
+                tv1.setText("16. In railways computer are mainly used for");
+                a.setText("A. booking train tickets");
+                b.setText("B. watching movies");
+                c.setText("C. playing songs");
+                d.setText("D. making chat");
+                q = 16;
+                total.setText("Question No: 16/25");
+                a.setChecked(false);
+                b.setChecked(false);
+                c.setChecked(false);
+                d.setChecked(false);
+                break;
+            case 16:
+                if (a.isChecked()) {
+                    s = s + 2;
+                    tv2.setTextColor(Color.GREEN);
+                    tv2.setText("Right Answer");
+                } else {
+                    tv2.setTextColor(Color.RED);
+                    tv2.setText("Wrong! A was correct");
+                    Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    tv2.startAnimation(anim);
+                }
+                rg.clearCheck();
+                a.setEnabled(true);
+                b.setEnabled(true);
+                c.setEnabled(true);
+                d.setEnabled(true);
+                tv1.setText("17. In offices computer are mainly used for ");
+                a.setText("A. type letters");
+                b.setText("B. prepare presentations");
+                c.setText("C. search information");
+                d.setText("D. All of these");
+                q = 17;
+                total.setText("Question No: 17/25");
+                a.setChecked(false);
+                b.setChecked(false);
+                c.setChecked(false);
+                d.setChecked(false);
+                break;
+            case 17:
+                if (d.isChecked()) {
+                    s = s + 2;
+                    tv2.setTextColor(Color.GREEN);
+                    tv2.setText("Right Answer");
+                } else {
+                    tv2.setTextColor(Color.RED);
+                    tv2.setText("Wrong! D was correct");
+                    Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    tv2.startAnimation(anim);
+                }
+                rg.clearCheck();
+                a.setEnabled(true);
+                b.setEnabled(true);
+                c.setEnabled(true);
+                d.setEnabled(true);
+                tv1.setText("18. In school computer are mainly used for");
+                a.setText("A. teaching computer and other subjects");
+                b.setText("B. preparing results");
+                c.setText("C. make teaching interesting");
+                d.setText("D. All of these");
+                q = 18;
+                total.setText("Question No: 18/25");
+                a.setChecked(false);
+                b.setChecked(false);
+                c.setChecked(false);
+                d.setChecked(false);
+                break;
+            case 18:
+                if (d.isChecked()) {
+                    s = s + 2;
+                    tv2.setTextColor(Color.GREEN);
+                    tv2.setText("Right Answer");
+                } else {
+                    tv2.setTextColor(Color.RED);
+                    tv2.setText("Wrong! D was correct");
+                    Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    tv2.startAnimation(anim);
+                }
+                rg.clearCheck();
+                a.setEnabled(true);
+                b.setEnabled(true);
+                c.setEnabled(true);
+                d.setEnabled(true);
+                // For this question the right choice is the incorrect pairing, B.
+                tv1.setText("19. Select incorrect match:Computer");
+                a.setText("A. for entertainment--watching movies");
+                b.setText("B. in school--making toys");
+                c.setText("C. in hospitals--diagnosing diseases");
+                d.setText("D. in defence--for communication");
+                q = 19;
+                total.setText("Question No: 19/25");
+                a.setChecked(false);
+                b.setChecked(false);
+                c.setChecked(false);
+                d.setChecked(false);
+                break;
+            case 19:
+                if (b.isChecked()) {
+                    s = s + 2;
+                    tv2.setTextColor(Color.GREEN);
+                    tv2.setText("Right Answer");
+                } else {
+                    tv2.setTextColor(Color.RED);
+                    tv2.setText("Wrong! B was correct");
+                    Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    tv2.startAnimation(anim);
+                }
+                rg.clearCheck();
+                a.setEnabled(true);
+                b.setEnabled(true);
+                c.setEnabled(true);
+                d.setEnabled(true);
+                tv1.setText("20. Select correct match");
+                a.setText("A. Offices--Employee records");
+                b.setText("B. Bank--Teaching");
+                c.setText("C. Schools--Tickets");
+                d.setText("D. Railways--Playing games");
+                q = 20;
+                total.setText("Question No: 20/25");
+                a.setChecked(false);
+                b.setChecked(false);
+                c.setChecked(false);
+                d.setChecked(false);
+                break;
+            case 20:
+                if (a.isChecked()) {
+                    s = s + 2;
+                    tv2.setTextColor(Color.GREEN);
+                    tv2.setText("Right Answer");
+                } else {
+                    tv2.setTextColor(Color.RED);
+                    tv2.setText("Wrong! A was correct");
+                    Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    tv2.startAnimation(anim);
+                }
+                rg.clearCheck();
+                a.setEnabled(true);
+                b.setEnabled(true);
+                c.setEnabled(true);
+                d.setEnabled(true);
+                tv1.setText("21.Computer in cyber cafes are used for");
+                a.setText("A. sending and receiving e-mails");
+                b.setText("B. chatting with friends.");
+                c.setText("C. Internet browsing ");
+                d.setText("D. All of these");
+                q = 21;
+                total.setText("Question No: 21/25");
+                a.setChecked(false);
+                b.setChecked(false);
+                c.setChecked(false);
+                d.setChecked(false);
+                break;
+            case 21:
+                if (d.isChecked()) {
+                    s = s + 2;
+                    tv2.setTextColor(Color.GREEN);
+                    tv2.setText("Right Answer");
+                } else {
+                    tv2.setTextColor(Color.RED);
+                    tv2.setText("Wrong! D was correct");
+                    Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    tv2.startAnimation(anim);
+                }
+                rg.clearCheck();
+                a.setEnabled(true);
+                b.setEnabled(true);
+                c.setEnabled(true);
+                d.setEnabled(true);
+                tv1.setText("22.Rahim uses computer in his bank to");
+                a.setText("A. play games");
+                b.setText("B. draw cartoons");
+                c.setText("C. maintain records of customers");
+                d.setText("D. none of these");
+                q = 22;
+                total.setText("Question No: 22/25");
+                a.setChecked(false);
+                b.setChecked(false);
+                c.setChecked(false);
+                d.setChecked(false);
+                break;
+            case 22:
+                if (c.isChecked()) {
+                    s = s + 2;
+                    tv2.setTextColor(Color.GREEN);
+                    tv2.setText("Right Answer");
+                } else {
+                    tv2.setTextColor(Color.RED);
+                    tv2.setText("Wrong! C was correct");
+                    Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    tv2.startAnimation(anim);
+                }
+                rg.clearCheck();
+                a.setEnabled(true);
+                b.setEnabled(true);
+                c.setEnabled(true);
+                d.setEnabled(true);
+                tv1.setText("23.Computers can help in forecasting ___in business");
+                a.setText("A. Sales");
+                b.setText("B. service");
+                c.setText("C. privacy");
+                d.setText("D. None of these");
+                q = 23;
+                total.setText("Question No: 23/25");
+                a.setChecked(false);
+                b.setChecked(false);
+                c.setChecked(false);
+                d.setChecked(false);
+                break;
+            case 23:
+                if (a.isChecked()) {
+                    s = s + 2;
+                    tv2.setTextColor(Color.GREEN);
+                    tv2.setText("Right Answer");
+                } else {
+                    tv2.setTextColor(Color.RED);
+                    tv2.setText("Wrong! A was correct");
+                    Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    tv2.startAnimation(anim);
+                }
+                rg.clearCheck();
+                a.setEnabled(true);
+                b.setEnabled(true);
+                c.setEnabled(true);
+                d.setEnabled(true);
+                tv1.setText("24.The police uses the computer to track and identify");
+                a.setText("A. police");
+                b.setText("B. criminals");
+                c.setText("C. doctors");
+                d.setText("D. none of these");
+                q = 24;
+                total.setText("Question No: 24/25");
+                a.setChecked(false);
+                b.setChecked(false);
+                c.setChecked(false);
+                d.setChecked(false);
+                break;
+            case 24:
+                if (b.isChecked()) {
+                    s = s + 2;
+                    tv2.setTextColor(Color.GREEN);
+                    tv2.setText("Right Answer");
+                } else {
+                    tv2.setTextColor(Color.RED);
+                    tv2.setText("Wrong! B was correct");
+                    Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    tv2.startAnimation(anim);
+                }
+                rg.clearCheck();
+                a.setEnabled(true);
+                b.setEnabled(true);
+                c.setEnabled(true);
+                d.setEnabled(true);
+                tv1.setText("25.Using computer you can make bank transactions from___");
+                a.setText("A. home");
+                b.setText("B. office");
+                c.setText("C. cyber cafe");
+                d.setText("D. All of these");
+                q = 25;
+                total.setText("Question No: 25/25");
+                // The button label changes while the last question is shown, so the next press
+                // reads as finishing. Case 0 sets the label back to NEXT.
+                bt.setText("Finish");
+                a.setChecked(false);
+                b.setChecked(false);
+                c.setChecked(false);
+                d.setChecked(false);
+                break;
+            // This is the last step. It grades question 25, shows the score and asks whether to
+            // repeat. q is left at 25 here, and only the YES button moves it back to 0.
+            case 25:
+                if (d.isChecked()) {
+                    s = s + 2;
+                    tv2.setTextColor(Color.GREEN);
+                    tv2.setText("Right Answer");
+                } else {
+                    tv2.setTextColor(Color.RED);
+                    tv2.setText("Wrong! D was correct");
+                    Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    tv2.startAnimation(anim);
+                }
+                // The string joins correctly without brackets because * and / bind before +, so
+                // the percentage is worked out as a number first. The integer division is exact
+                // because s only grows in steps of 2. For example, s = 38 gives 3800 / 50 = 76 and
+                // shows "38  i.e =76%", s = 0 gives 0%, and s = 50 gives 100%.
+                tv3.setText(" Final score is " + s + "  i.e =" + s * 100 / 50 + "%");
+                // This anim is declared at switch level, after every nested anim in the earlier
+                // cases. Moving it above them would put it in scope of those inner declarations,
+                // and the file would no longer compile.
+                Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_animation);
+                tv3.startAnimation(anim);
+                // The dialog offers two ways out. YES keeps this screen for a new run, and NO
+                // leaves for the start screen.
+                AlertDialog alertDialog = new AlertDialog.Builder(this).create();
+                alertDialog.setIcon(R.drawable.quiz);
+                alertDialog.setTitle("Uses of Computer Quiz");
+                alertDialog.setMessage("YOU HAVE GOT:-" + s + ", OUT OF 50.    Do you repeat the test?");
+                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, "YES",
+                        new DialogInterface.OnClickListener() {
+                            public void onClick(DialogInterface dialog, int which) {
+                                bt.setText("Restart");
+                                // Setting q to 0 makes the next call run case 0, which clears the
+                                // feedback, resets s and shows question 1 again. s keeps the final
+                                // score until that call.
+                                q = 0;
+                                dialog.dismiss();
+                            }
+                        });
+                alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, "NO", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        // finishAffinity() closes this activity and those below it in the task
+                        // that share its affinity. The flags then ask for Initial to open with the
+                        // task cleared, so Back does not lead here again.
+                        finishAffinity();
+                        Intent i = new Intent(Chapter4.this, Initial.class);
+                        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                        startActivity(i);
+                        dialog.dismiss();
+                    }
+                });
+
+                alertDialog.show();
+                break;
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menu_main1, menu);
+        // Returning true makes the inflated menu appear.
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+
+        // The reset item leaves the quiz the same way as the NO button and Back, and the current
+        // question and score are dropped with this activity.
+        if (id == R.id.reset) {
+            finishAffinity();
+            Intent i = new Intent(Chapter4.this, Initial.class);
+            i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            startActivity(i);
+            // The ad is shown only if loading has finished. If it is still loading or has failed,
+            // leaving the screen goes ahead without an ad.
+            if (mInterstitialAd.isLoaded()) {
+                mInterstitialAd.show();
+            }
+            return true;
+        }
+
+        // Any other item falls through to the default handling.
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back is fully replaced here. super is not called, so the default return to the previous
+        // activity never happens, and the quiz state is lost with this activity.
+        finishAffinity();
+        Intent i = new Intent(Chapter4.this, Initial.class);
+        // Go back to the start screen in a fresh task
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        startActivity(i);
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        }
+    }
+}
