@@ -90,7 +90,7 @@ public class Chapter1 extends AppCompatActivity {
                  optionD.setEnabled(true);
                  nextButton.setText("NEXT");
                 s=0;
-                questionText.setText("1.A computer is a");
+                questionText.setText("1.A computer is");
                 optionA.setText("A. an electronic machine");
                 optionB.setText("B. a living thing");
                 optionC.setText("C. a toy car");
