@@ -935,7 +935,7 @@ public class Chapter11 extends AppCompatActivity {
                 // each further press re-enters case 25.
                 AlertDialog alert = new AlertDialog.Builder(this).create();
                 alert.setIcon(R.drawable.quiz);
-                alert.setTitle("Computer Basic Quiz");
+                alert.setTitle("MS Word Quiz");
                 // The 50 here and the 50 in the percentage are 25 questions times 2 marks. Both
                 // must change together if questions or marks change.
                 alert.setMessage("YOU HAVE GOT:-" + s + ", OUT OF 50.    Do you repeat the test?");

@@ -841,7 +841,7 @@ public class Chapter12 extends AppCompatActivity {
                 AlertDialog.Builder Mydialog = new AlertDialog.Builder(Chapter12.this);
                 AlertDialog d = Mydialog.create();
                 d.setIcon(R.drawable.quiz);
-                d.setTitle("About Computer Quiz");
+                d.setTitle("Logo Software Quiz");
                 // Shows the same s as tv3, against the maximum of 50.
                 d.setMessage("YOU HAVE GOT:-" + s + ", OUT OF 50.    Do you repeat the test?");
 

@@ -672,7 +672,7 @@ public class Chapter13 extends AppCompatActivity {
 
                 alert.setIcon(R.drawable.quiz);
 
-                alert.setTitle("IT Field Quiz");
+                alert.setTitle("Notepad Quiz");
                 alert.setMessage("YOU HAVE GOT:-" + s + ", OUT OF 30.    Do you repeat the test?");
                 alert.setButton(DialogInterface.BUTTON_POSITIVE,"YES",new DialogInterface.OnClickListener() {
                     @Override
