@@ -960,6 +960,7 @@ public class Chapter11 extends AppCompatActivity {
                     }
                 });
 
+                alert.setCancelable(false);
                 alert.show();
         }
     }

@@ -874,6 +874,7 @@ public class Chapter12 extends AppCompatActivity {
                         dialog.dismiss();
                     }
                 });
+                d.setCancelable(false);
                 d.show();
                 break;
                 // Any q outside 0..25 does nothing. The shown code only assigns q values within

@@ -697,6 +697,7 @@ public class Chapter13 extends AppCompatActivity {
                         dialog.dismiss();
                     }
                 });
+                alert.setCancelable(false);
                 alert.show();
                 break;
 

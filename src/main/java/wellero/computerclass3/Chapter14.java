@@ -281,6 +281,7 @@ public class Chapter14 extends AppCompatActivity {
                         dialog.dismiss();
                     }
                 });
+                alertDialog.setCancelable(false);
                 alertDialog.show();
 
         }

@@ -924,6 +924,7 @@ public class Chapter2 extends AppCompatActivity {
                                 dialog.dismiss();
                             }
                         });
+                alertDialog.setCancelable(false);
                 alertDialog.show();
                 break;
             // Any q outside 0 to 25 leaves the screen and the score as they are.

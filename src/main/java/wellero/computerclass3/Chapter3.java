@@ -851,6 +851,7 @@ public class Chapter3 extends AppCompatActivity {
                                 dialog.dismiss();
                             }
                         });
+                alertDialog.setCancelable(false);
                 alertDialog.show();
                 break;
 

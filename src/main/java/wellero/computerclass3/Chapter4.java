@@ -863,6 +863,7 @@ public class Chapter4 extends AppCompatActivity {
                     }
                 });
 
+                alertDialog.setCancelable(false);
                 alertDialog.show();
                 break;
         }

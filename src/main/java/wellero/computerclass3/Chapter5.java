@@ -799,6 +799,7 @@ public class Chapter5 extends AppCompatActivity {
                         dialog.dismiss();
                     }
                 });
+                alertDialog.setCancelable(false);
                 alertDialog.show();
                 break;
         }

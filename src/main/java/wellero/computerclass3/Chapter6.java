@@ -624,6 +624,7 @@ public class Chapter6 extends AppCompatActivity {
                         dialog.dismiss();
                     }
                 });
+                alert.setCancelable(false);
                 alert.show();
                 break;
             }

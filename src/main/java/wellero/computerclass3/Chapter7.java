@@ -576,6 +576,7 @@ public class Chapter7 extends AppCompatActivity {
                         dialog.dismiss();
                     }
                 });
+                alertDialog.setCancelable(false);
                 alertDialog.show();
                 break;
             default:

@@ -648,6 +648,7 @@ public class Chapter8 extends AppCompatActivity {
                             });
 
 
+                    dialog.setCancelable(false);
                     dialog.show();
                     // This break sits inside the block, so the dialog code belongs to case 15
                     // alone.

@@ -281,6 +281,7 @@ public class Chapter9 extends AppCompatActivity {
                         dialog.dismiss();
                     }
                 });
+                alertDialog.setCancelable(false);
                 alertDialog.show();
 
         }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
@@ -71,6 +72,10 @@ public class ChapterTest {
                         "Final score is " + earned + "  i.e =" + earned * 100 / max + "%"));
                 assertResult(earned, max);
                 if (run == 0) {
+                    // Back and outside taps leave the result up: Finish would grade again.
+                    Dialog result = ShadowDialog.getLatestDialog();
+                    result.onBackPressed();
+                    assertTrue(result.isShowing());
                     InitialTest.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
                     assertEquals("Restart", next.getText().toString());
                 }
