@@ -441,7 +441,7 @@ public class Chapter13 extends AppCompatActivity {
                 optionA.setText("A. Click on file");
                 optionB.setText("B. Click on Save or Save As ");
                 optionC.setText("C. Type the name of the file and click save");
-                optionD.setText("D. Kit Bit");
+                optionD.setText("D. All of these");
                 q=10;
                 total.setText("Question No: 10/15");
                 optionA.setChecked(false);

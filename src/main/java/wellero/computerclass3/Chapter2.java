@@ -246,7 +246,7 @@ public class Chapter2 extends AppCompatActivity {
                 tv1.setText("5. Computers are  ");
                 optionA.setText("A. of no help to humans");
                 optionB.setText("B. much more intelligent than humans");
-                optionC.setText("C. dump machines");
+                optionC.setText("C. dumb machines");
                 optionD.setText("D. none of these");
                 q = 5;
                 total.setText("Question No: 5/25");
@@ -258,14 +258,14 @@ public class Chapter2 extends AppCompatActivity {
             // From here each case follows the same pattern. The first test in the case is the key
             // for the question shown by the previous case.
             case 5:
-                if(optionB.isChecked())
+                if(optionC.isChecked())
                 {s += 2;
                     tv2.setTextColor(Color.GREEN);
                     tv2.setText("Right Answer");
                 }
                 else{
                     tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! B was correct");
+                    tv2.setText("Wrong! C was correct");
                     Animation blinkanimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.blinking_answer);
                     tv2.startAnimation(blinkanimation);
                 }

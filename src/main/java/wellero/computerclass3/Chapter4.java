@@ -358,13 +358,13 @@ public class Chapter4 extends AppCompatActivity {
                 d.setChecked(false);
                 break;
             case 9:
-                if (c.isChecked()) {
+                if (d.isChecked()) {
                     s = s + 2;
                     tv2.setTextColor(Color.GREEN);
                     tv2.setText("Right Answer");
                 } else {
                     tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! C was correct");
+                    tv2.setText("Wrong! D was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
                     tv2.startAnimation(anim);
                 }

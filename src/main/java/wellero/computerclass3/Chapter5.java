@@ -667,7 +667,7 @@ public class Chapter5 extends AppCompatActivity {
                 optionD.setChecked(false);
                 break;
             case 18:
-                if(optionA.isChecked()) {
+                if(optionB.isChecked()) {
                     s = s + 2;
                     responseText.setTextColor(Color.GREEN);
                     responseText.setText("Right Answer");
@@ -675,7 +675,7 @@ public class Chapter5 extends AppCompatActivity {
                 else
                 {
                     responseText.setTextColor(Color.RED);
-                    responseText.setText("Wrong! A was correct");
+                    responseText.setText("Wrong! B was correct");
                     Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
                     responseText.startAnimation(animation);
                 }

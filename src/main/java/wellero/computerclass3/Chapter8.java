@@ -271,14 +271,14 @@ public class Chapter8 extends AppCompatActivity {
                 choiceD.setChecked(false);
                 break;
             case 5:
-                if (this.choiceA.isChecked()) {
+                if (this.choiceC.isChecked()) {
                     this.s  = this.s + 2;
                     this.responseText.setTextColor(Color.GREEN);
                     this.responseText.setText("Right Answer");
 
                 } else  {
                     this.responseText.setTextColor(Color.RED);
-                    this.responseText.setText("Wrong! A was correct");
+                    this.responseText.setText("Wrong! C was correct");
                     Animation animation2 = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.blinking_answer);
                     this.responseText.startAnimation(animation2);
 

@@ -24,10 +24,10 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class ChapterTest {
     /** Answer keys of the chapters, in the order of the chapter list. */
-    private static final String[] KEYS = {"ACBDD", "CAAABBABABBBACBAADDCDBCBD",
-            "ADDBCDCCCDCDDCABDDDDDBBAD", "BDDDDDDCCBAABABADDBADCABD", "BCDCDBDABCDCCAABCADD",
+    private static final String[] KEYS = {"ACBDD", "CAAACBABABBBACBAADDCDBCBD",
+            "ADDBCDCCCDCDDCABDDDDDBBAD", "BDDDDDDCDBAABABADDBADCABD", "BCDCDBDABCDCCAABCBDD",
             "CDDDABCCCADCDBB", "AADDADBCDDABCCC", "BDDDCCBAADABCDD", "ADDDDDDDDCCDBCACBADBBCBBA",
-            "BAAAAACBCBDACDD", "ABCDA", "BDDAAABADAADDDDAAAACCCCBA", "ABCAD", "DDBAC", "ABADC"};
+            "BAAACACBCBDACDD", "ABCDA", "BDDAAABADAADDDDAAAACCCCBA", "ABCAD", "DDBAC", "ABADC"};
     private static final int[] OPTIONS = {R.id.option1, R.id.option2, R.id.option3, R.id.option4};
 
     @Test
@@ -83,6 +83,16 @@ public class ChapterTest {
             InitialTest.clickDialogButton(DialogInterface.BUTTON_NEGATIVE);
             assertReturnedToInitial(quiz);
         }
+    }
+
+    @Test
+    public void notepadQuestionTenOffersAllOfTheseAsItsAnswer() throws Exception {
+        Activity quiz = InitialTest.openChapter(7);
+        for (int n = 0; n < 10; n++) {
+            quiz.findViewById(R.id.next).performClick();
+        }
+        assertEquals("D. All of these",
+                ((RadioButton) quiz.findViewById(R.id.option4)).getText().toString());
     }
 
     private static void assertResult(int earned, int max) {
