@@ -29,31 +29,31 @@ import com.google.android.gms.ads.AdView;
 public class Chapter11 extends AppCompatActivity {
 
 
-    TextView tv1, tv2,total;
+    TextView questionText, responseText,total;
     RadioButton optionA, optionB, optionC, optionD;
     // current question index
     public int q;
     // accumulated score
     public int s;
-    TextView tv3;
-    RadioGroup rg;
-    Button bt;
+    TextView scoreText;
+    RadioGroup optionGroup;
+    Button nextButton;
     private Context context;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter11);
-        tv1 = (TextView) findViewById(R.id.ques);
-        tv2 = (TextView) findViewById(R.id.response);
-        tv3 = (TextView) findViewById(R.id.score);
+        questionText = (TextView) findViewById(R.id.ques);
+        responseText = (TextView) findViewById(R.id.response);
+        scoreText = (TextView) findViewById(R.id.score);
         total= (TextView) findViewById(R.id.total);
-        rg = (RadioGroup) findViewById(R.id.optionGroup);
+        optionGroup = (RadioGroup) findViewById(R.id.optionGroup);
         optionA = (RadioButton) findViewById(R.id.option1);
         optionB = (RadioButton) findViewById(R.id.option2);
         optionC = (RadioButton) findViewById(R.id.option3);
         optionD = (RadioButton) findViewById(R.id.option4);
-        bt = (Button) findViewById(R.id.next);
+        nextButton = (Button) findViewById(R.id.next);
         // q and s live only in fields and are set to 0 here, so a recreated activity starts again
         // at the intro image with no score.
         q = 0;
@@ -91,22 +91,22 @@ public class Chapter11 extends AppCompatActivity {
             case 0:
                 ImageView image= (ImageView) findViewById(R.id.image);
                 image.setVisibility(View.GONE);
-                rg.setVisibility(View.VISIBLE);
+                optionGroup.setVisibility(View.VISIBLE);
                 optionA.setChecked(false);
                 optionB.setChecked(false);
                 optionC.setChecked(false);
                 optionD.setChecked(false);
-                tv2.setText("");
-                tv3.setText("");
+                responseText.setText("");
+                scoreText.setText("");
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
                 // The button reads NEXT until question 25 is shown, then Finish, then Restart
                 // after YES.
-                bt.setText("NEXT");
+                nextButton.setText("NEXT");
                 s = 0;
-                tv1.setText("1. A word processing software allows you to create documents that can have ");
+                questionText.setText("1. A word processing software allows you to create documents that can have ");
                 optionA.setText("A. both text and pictures");
                 optionB.setText("B. only text");
                 optionC.setText("C. only picture");
@@ -128,31 +128,31 @@ public class Chapter11 extends AppCompatActivity {
 
             case 1:
                 // Grades question 1, laid out in case 0, with key A. The check must run before
-                // rg.clearCheck() below, or every answer reads as wrong. With nothing selected no
-                // option is checked, so the else branch counts it as wrong and no marks are taken
-                // off.
+                // optionGroup.clearCheck() below, or every answer reads as wrong. With nothing
+                // selected no option is checked, so the else branch counts it as wrong and no marks
+                // are taken off.
                 if (optionA.isChecked()) {
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                     // Each right answer adds 2, so s runs from 0 to 50 in even steps over 25
                     // questions.
                     s = s + 2;
                 }
                 else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! A was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! A was correct");
                     Animation myAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(myAnim);
+                    responseText.startAnimation(myAnim);
                 }
                 // Clears the pick so the next press grades only a fresh choice for the new
                 // question. The setChecked(false) calls at the end of each case leave all four
                 // unchecked as well.
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("2. What are the word processing softwares? ");
+                questionText.setText("2. What are the word processing softwares? ");
                 optionA.setText("A. Microsoft Word and Wordpad");
                 optionB.setText("B. OpenOffice Writer and Corel");
                 optionC.setText("C. Word Perfect and Apple Pages");
@@ -173,20 +173,20 @@ public class Chapter11 extends AppCompatActivity {
                 // same letter, so both change together.
                 if (optionD.isChecked()) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! D was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! D was correct");
                     Animation myAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(myAnim);
+                    responseText.startAnimation(myAnim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("3. The features of word processing software");
+                questionText.setText("3. The features of word processing software");
                 optionA.setText("A. Type text as well as insert pictures in a document");
                 optionB.setText("B. Editing functions like insert, delete, move and copy characters, word or lines");
                 optionC.setText("C. Change font colour,size");
@@ -205,20 +205,20 @@ public class Chapter11 extends AppCompatActivity {
                 // Grades question 3, laid out in case 2, with key D.
                 if (optionD.isChecked()) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! D was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! D was correct");
                     Animation myAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(myAnim);
+                    responseText.startAnimation(myAnim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("4. The features of word processing software" );
+                questionText.setText("4. The features of word processing software" );
                 optionA.setText("A. check spelling and grammatical errors");
                 optionB.setText("B. easily numbers the pages");
                 optionC.setText("C. put margin in the pages");
@@ -235,20 +235,20 @@ public class Chapter11 extends AppCompatActivity {
                 // Grades question 4, laid out in case 3, with key D.
                 if (optionD.isChecked()) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! D was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! D was correct");
                     Animation myAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(myAnim);
+                    responseText.startAnimation(myAnim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("5. Process of Starting of Microsoft Word " );
+                questionText.setText("5. Process of Starting of Microsoft Word " );
                 optionA.setText("A. Click Start button on the Taskbar");
                 optionB.setText("B. Point to All Programs option");
                 optionC.setText("C.  Click Microsoft Office and Microsoft Word 2007 or 2010");
@@ -265,20 +265,20 @@ public class Chapter11 extends AppCompatActivity {
                 // Grades question 5, laid out in case 4, with key D.
                 if (optionD.isChecked()) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer" );
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer" );
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! d was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! d was correct");
                     Animation myAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(myAnim);
+                    responseText.startAnimation(myAnim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("6.Uses of Microsoft Word at");
+                questionText.setText("6.Uses of Microsoft Word at");
                 optionA.setText("A. Home: Writing letters,stories,worksheet and projects etc");
                 optionB.setText("B. Offices: writing mail and preparing business reports");
                 optionC.setText("C. School: to type test p[apers, time table, report cards etc");
@@ -296,20 +296,20 @@ public class Chapter11 extends AppCompatActivity {
                 // Grades question 6, laid out in case 5, with key D.
                 if (optionD.isChecked()) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer" );
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer" );
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! D was correct" );
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! D was correct" );
                     Animation myAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(myAnim);
+                    responseText.startAnimation(myAnim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("7. Components of MS Word are");
+                questionText.setText("7. Components of MS Word are");
                 optionA.setText("A. Quick Access Toolbar and Title Bar");
                 optionB.setText("B. Ribbon, Rulers and Work area");
                 optionC.setText("C. Vertical and Horizontal Scroll Bars and Status Bar");
@@ -329,20 +329,20 @@ public class Chapter11 extends AppCompatActivity {
                 // Grades question 7, laid out in case 6, with key D.
                 if (optionD.isChecked()) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer" );
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer" );
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! D was correct" );
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! D was correct" );
                     Animation myAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(myAnim);
+                    responseText.startAnimation(myAnim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("8.Quick Access Toolbar");
+                questionText.setText("8.Quick Access Toolbar");
                 optionA.setText("A. is present on the top left corner of the word window");
                 optionB.setText("B. It has buttons for frequently use");
                 optionC.setText("C. The buttons are Save, Undo and Redo");
@@ -360,20 +360,20 @@ public class Chapter11 extends AppCompatActivity {
                 // Grades question 8, laid out in case 7, with key D.
                 if (optionD.isChecked()) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong Answer  D was Right Answer");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong Answer  D was Right Answer");
                     Animation myAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(myAnim);
+                    responseText.startAnimation(myAnim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("9. which is correct");
+                questionText.setText("9. which is correct");
                 optionA.setText("A. Save Button is to save your file.");
                 optionB.setText("B. Undo Button is to undo/rollback the previous action");
                 optionC.setText("C. Redo Button is to redo the action that was undone");
@@ -391,21 +391,21 @@ public class Chapter11 extends AppCompatActivity {
                 // Grades question 9, laid out in case 8, with key D.
                 if (optionD.isChecked()) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer" );
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer" );
                 }
                 else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! D was correct" );
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! D was correct" );
                     Animation myAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(myAnim);
+                    responseText.startAnimation(myAnim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("10. Ribbon");
+                questionText.setText("10. Ribbon");
                 optionA.setText("A. is located just below the Quick Access Toolbar");
                 optionB.setText("B. It has several tabs such as File, Home,Insert and page Layout ");
                 optionC.setText("C. Both A and B");
@@ -423,20 +423,20 @@ public class Chapter11 extends AppCompatActivity {
                 // Grades question 10, laid out in case 9, with key C.
                 if (optionC.isChecked()) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer" );
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer" );
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! C was correct" );
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! C was correct" );
                     Animation myAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(myAnim);
+                    responseText.startAnimation(myAnim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("11. MS Word 2007 and 2010");
+                questionText.setText("11. MS Word 2007 and 2010");
                 optionA.setText("A. In Word 2007, commands like New,Open,Save and Print are a part of OFFICE BUTTON");
                 optionB.setText("B. In Word 2010, these commands are a part of FILE TAB");
                 optionC.setText("C. Both A and B");
@@ -454,20 +454,20 @@ public class Chapter11 extends AppCompatActivity {
                 // Grades question 11, laid out in case 10, with key C.
                 if (optionC.isChecked()) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! C was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! C was correct");
                     Animation myAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(myAnim);
+                    responseText.startAnimation(myAnim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("12. In case Ruler bar is not Visible then");
+                questionText.setText("12. In case Ruler bar is not Visible then");
                 optionA.setText("A. Click on View Tab");
                 optionB.setText("B. Click the check box next to Ruler in the Show/Hide group");
                 optionC.setText("C. Or Click the View Ruler icon over the Vertical scroll bar");
@@ -485,20 +485,20 @@ public class Chapter11 extends AppCompatActivity {
                 // Grades question 12, laid out in case 11, with key D.
                 if (optionD.isChecked()) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! D was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! D was correct");
                     Animation myAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(myAnim);
+                    responseText.startAnimation(myAnim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("13. By pressing Ctrl+N, you can");
+                questionText.setText("13. By pressing Ctrl+N, you can");
                 optionA.setText("A. open file");
                 optionB.setText("B. create new document");
                 optionC.setText("C. exit");
@@ -516,21 +516,21 @@ public class Chapter11 extends AppCompatActivity {
                 // Grades question 13, laid out in case 12, with key B.
                 if (optionB.isChecked()) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 }
                 else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! B was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! B was correct");
                     Animation myAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(myAnim);
+                    responseText.startAnimation(myAnim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("14. By pressing Ctrl+S, you can");
+                questionText.setText("14. By pressing Ctrl+S, you can");
                 optionA.setText("A. open file");
                 optionB.setText("B. create new document");
                 optionC.setText("C. save a document");
@@ -548,20 +548,20 @@ public class Chapter11 extends AppCompatActivity {
                 // Grades question 14, laid out in case 13, with key C.
                 if (optionC.isChecked()) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! C was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! C was correct");
                     Animation myAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(myAnim);
+                    responseText.startAnimation(myAnim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("15. By pressing Ctrl+W, you can");
+                questionText.setText("15. By pressing Ctrl+W, you can");
                 optionA.setText("A. Close a document");
                 optionB.setText("B. create new document");
                 optionC.setText("C. open file");
@@ -579,21 +579,21 @@ public class Chapter11 extends AppCompatActivity {
                 // Grades question 15, laid out in case 14, with key A.
                 if (optionA.isChecked()) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 }
                 else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! A was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! A was correct");
                     Animation myAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(myAnim);
+                    responseText.startAnimation(myAnim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("16. By pressing Ctrl+F4, you can");
+                questionText.setText("16. By pressing Ctrl+F4, you can");
                 optionA.setText("A. open file");
                 optionB.setText("B. create new document");
                 optionC.setText("C. exit");
@@ -613,20 +613,20 @@ public class Chapter11 extends AppCompatActivity {
                 // Grades question 16, laid out in case 15, with key C.
                 if (optionC.isChecked()) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! C was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! C was correct");
                     Animation myAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(myAnim);
+                    responseText.startAnimation(myAnim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("17. The ___Scroll Bar lets you move up and down a document");
+                questionText.setText("17. The ___Scroll Bar lets you move up and down a document");
                 optionA.setText("A. Horizontal");
                 optionB.setText("B. Vertical");
                 optionC.setText("C. Status");
@@ -648,20 +648,20 @@ public class Chapter11 extends AppCompatActivity {
                 // Grades question 17, laid out in case 16, with key B.
                 if (optionB.isChecked()) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! B was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! B was correct");
                     Animation myAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(myAnim);
+                    responseText.startAnimation(myAnim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("18. This has buttons for commands that are used frequently");
+                questionText.setText("18. This has buttons for commands that are used frequently");
                 optionA.setText("A. Quick Access Toolbar");
                 optionB.setText("B. Status bar");
                 optionC.setText("C. Work Area");
@@ -684,20 +684,20 @@ public class Chapter11 extends AppCompatActivity {
                 // Grades question 18, laid out in case 17, with key A.
                 if (optionA.isChecked()) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! A was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! A was correct");
                     Animation myAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(myAnim);
+                    responseText.startAnimation(myAnim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("19. This Bar displays the name of a document");
+                questionText.setText("19. This Bar displays the name of a document");
                 optionA.setText("A. Quick Access Toolbar");
                 optionB.setText("B. Status bar");
                 optionC.setText("C. Scroll bar");
@@ -717,20 +717,20 @@ public class Chapter11 extends AppCompatActivity {
                 // Grades question 19, laid out in case 18, with key D.
                 if (optionD.isChecked()) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! D was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! D was correct");
                     Animation myAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(myAnim);
+                    responseText.startAnimation(myAnim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("20.The ___feature or Word automatically shifts the text to the next line when it reaches the end of line");
+                questionText.setText("20.The ___feature or Word automatically shifts the text to the next line when it reaches the end of line");
                 optionA.setText("A. Ribbon");
                 optionB.setText("B. Word Wrap");
                 optionC.setText("C. File");
@@ -749,20 +749,20 @@ public class Chapter11 extends AppCompatActivity {
                 // Grades question 20, laid out in case 19, with key B.
                 if (optionB.isChecked()) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! B was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! B was correct");
                     Animation myAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(myAnim);
+                    responseText.startAnimation(myAnim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("21.The files created in MS Word 2010 have____extension");
+                questionText.setText("21.The files created in MS Word 2010 have____extension");
                 optionA.setText("A. .doc");
                 optionB.setText("B. .docx");
                 optionC.setText("C. .dot");
@@ -781,20 +781,20 @@ public class Chapter11 extends AppCompatActivity {
                 // Grades question 21, laid out in case 20, with key B.
                 if (optionB.isChecked()) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer" );
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer" );
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! B was correct" );
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! B was correct" );
                     Animation myAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(myAnim);
+                    responseText.startAnimation(myAnim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("22. From the print pane, you can do all of the following except");
+                questionText.setText("22. From the print pane, you can do all of the following except");
                 optionA.setText("A. Printing multiple copies");
                 optionB.setText("B. Previewing the document");
                 optionC.setText("C. Editing the document");
@@ -812,20 +812,20 @@ public class Chapter11 extends AppCompatActivity {
                 // Grades question 22, laid out in case 21, with key C.
                 if (optionC.isChecked()) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer" );
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer" );
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! C was correct" );
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! C was correct" );
                     Animation myAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(myAnim);
+                    responseText.startAnimation(myAnim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("23. Which of the following operations can not be done using MS Word?");
+                questionText.setText("23. Which of the following operations can not be done using MS Word?");
                 optionA.setText("A. Type letters");
                 optionB.setText("B. Setting desktop background");
                 optionC.setText("C. Opening and Saving document");
@@ -844,20 +844,20 @@ public class Chapter11 extends AppCompatActivity {
                 // Grades question 23, laid out in case 22, with key B.
                 if (optionB.isChecked()) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer" );
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer" );
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! B was correct" );
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! B was correct" );
                     Animation myAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(myAnim);
+                    responseText.startAnimation(myAnim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("24. Pressing F1 key, you can");
+                questionText.setText("24. Pressing F1 key, you can");
                 optionA.setText("A. Close the window");
                 optionB.setText("B. Help about MS-Word");
                 optionC.setText("C. Print the document");
@@ -876,21 +876,21 @@ public class Chapter11 extends AppCompatActivity {
                 // Grades question 24, laid out in case 23, with key B.
                 if (optionB.isChecked()) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer" );
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer" );
                 }
                 else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! B was correct" );
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! B was correct" );
                     Animation myAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(myAnim);
+                    responseText.startAnimation(myAnim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("25. Pressing F5 key, you can");
+                questionText.setText("25. Pressing F5 key, you can");
                 optionA.setText("A. find and replace the text");
                 optionB.setText("B. find the spelling errors ");
                 optionC.setText("C. Print the document");
@@ -901,7 +901,7 @@ public class Chapter11 extends AppCompatActivity {
                 total.setText("Question No: 25/25" );
                 // The label changes as the last question appears, because the next press ends the
                 // quiz instead of advancing.
-                bt.setText("Finish");
+                nextButton.setText("Finish");
                 optionA.setChecked(false);
                 optionB.setChecked(false);
                 optionC.setChecked(false);
@@ -913,23 +913,23 @@ public class Chapter11 extends AppCompatActivity {
                 // Grades question 25, laid out in case 24, with key A.
                 if (optionA.isChecked()) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer" );
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer" );
                 } else {
 
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! A was correct" );
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! A was correct" );
                     Animation myAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(myAnim);
+                    responseText.startAnimation(myAnim);
 
                 }
                 // s*100/50 is 2*s and always whole because s is even. For example, 18 right
                 // answers give s = 36, shown as 72%.
-                tv3.setText("Final score is " + s + "  i.e =" + (s * 100 / 50) + "%");
+                scoreText.setText("Final score is " + s + "  i.e =" + (s * 100 / 50) + "%");
                 // The score line blinks with its own animation, separate from the wrong-answer
-                // blink on tv2.
+                // blink on responseText.
                 Animation myAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_animation);
-                tv3.startAnimation(myAnim);
+                scoreText.startAnimation(myAnim);
 
                 // q stays 25 after this case, and only the YES button moves it back. Until then,
                 // each further press re-enters case 25.
@@ -940,10 +940,10 @@ public class Chapter11 extends AppCompatActivity {
                 // must change together if questions or marks change.
                 alert.setMessage("YOU HAVE GOT:-" + s + ", OUT OF 50.    Do you repeat the test?");
                 // YES only rewinds q. s keeps the old total until the next press runs case 0,
-                // which zeroes it and clears tv2 and tv3.
+                // which zeroes it and clears responseText and scoreText.
                 alert.setButton(AlertDialog.BUTTON_POSITIVE, "YES", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        bt.setText("Restart");
+                        nextButton.setText("Restart");
                         q = 0;
                         dialog.dismiss();
                     }

@@ -28,34 +28,34 @@ import com.google.android.gms.ads.AdView;
  */
 public class Chapter12 extends AppCompatActivity {
     /**
-     * tv1 holds the question text, tv2 the right/wrong feedback after each press, tv3 the final
-     * score, and total the chapter title or question counter.
+     * questionText holds the question text, responseText the right/wrong feedback after each
+     * press, scoreText the final score, and total the chapter title or question counter.
      */
-    TextView tv1,tv2,tv3,total;
+    TextView questionText,responseText,scoreText,total;
     /**
      * q is the number of the question currently shown: 0 before the quiz starts, 25 on the last
      * one. s is the score so far, 2 per right answer.
      */
     public int q,s;
-    RadioGroup rg;
+    RadioGroup optionGroup;
     RadioButton optionA,optionB,optionC,optionD;
-    Button bt;
+    Button nextButton;
     private Context context;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter12);
 
-        tv1 =(TextView) findViewById(R.id.ques);
-        tv2 =(TextView) findViewById(R.id.response);
-        tv3 =(TextView) findViewById(R.id.score);
+        questionText =(TextView) findViewById(R.id.ques);
+        responseText =(TextView) findViewById(R.id.response);
+        scoreText =(TextView) findViewById(R.id.score);
         total =(TextView) findViewById(R.id.total);
-        rg =(RadioGroup) findViewById(R.id.optionGroup);
+        optionGroup =(RadioGroup) findViewById(R.id.optionGroup);
         optionA=(RadioButton) findViewById(R.id.option1);
         optionB=(RadioButton) findViewById(R.id.option2);
         optionC=(RadioButton) findViewById(R.id.option3);
         optionD=(RadioButton) findViewById(R.id.option4);
-        bt =(Button) findViewById(R.id.next);
+        nextButton =(Button) findViewById(R.id.next);
         // q = 0 makes the first button press run case 0, which shows question 1. s is zeroed again
         // there.
         q =0;
@@ -90,23 +90,23 @@ public class Chapter12 extends AppCompatActivity {
                 // The chapter image set in onCreate is shown only before the quiz starts. Hiding
                 // it and showing the radio group swaps the intro screen for the question screen.
                 view.setVisibility(View.GONE);
-                rg.setVisibility(View.VISIBLE);
+                optionGroup.setVisibility(View.VISIBLE);
                 // Clears any choice left over from a previous run before question 1 appears.
                 optionA.setChecked(false);
                 optionB.setChecked(false);
                 optionC.setChecked(false);
                 optionD.setChecked(false);
-                tv2.setText("");
-                tv3.setText("");
+                responseText.setText("");
+                scoreText.setText("");
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                bt.setText("NEXT");
+                nextButton.setText("NEXT");
                 // The running score is cleared here, not in the YES handler, so a restart only
                 // zeroes it once the first question is shown.
                 s=0;
-                tv1.setText("1. LOGO Stands for");
+                questionText.setText("1. LOGO Stands for");
                 optionA.setText("A. Logic of Graphic Orientation ");
                 optionB.setText("B. Language of Graphic Orientation");
                 optionC.setText("C. Logic of Gravity Orientation");
@@ -124,26 +124,26 @@ public class Chapter12 extends AppCompatActivity {
                 // A question left unanswered leaves every option unchecked. It falls into the else
                 // branch and is scored as wrong, with the correct letter shown.
                 if (optionB.isChecked() == true) {
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                     s = s + 2;
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! B was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! B was correct");
                     // The blinking animation draws attention to the wrong-answer message. Right
                     // answers only change the colour and text.
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
 
                 }
                 // Clearing the group selection before the next question appears stops the previous
                 // choice from being graded against the new question's key on the next press.
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("2. What is LOGO? ");
+                questionText.setText("2. What is LOGO? ");
                 optionA.setText("A. It stands for Language of Graphic Orientation");
                 optionB.setText("B. It is developed by Seymour Papert(USA)");
                 optionC.setText("C. It is developed in 1967");
@@ -161,20 +161,20 @@ public class Chapter12 extends AppCompatActivity {
             case 2:
                 if (optionD.isChecked() == true) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! D was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! D was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("3. LOGO is an ideal language to");
+                questionText.setText("3. LOGO is an ideal language to");
                 optionA.setText("A. draw diagrams");
                 optionB.setText("B. sketches");
                 optionC.setText("C. geometrical shapes and graphs for creative design and visual presentations");
@@ -189,20 +189,20 @@ public class Chapter12 extends AppCompatActivity {
             case 3:
                 if (optionD.isChecked() == true) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! D was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! D was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("4. ___is a triangle shaped prompt in LOGO ");
+                questionText.setText("4. ___is a triangle shaped prompt in LOGO ");
                 optionA.setText("A. Turtle");
                 optionB.setText("B. Command");
                 optionC.setText("C. primitives");
@@ -217,20 +217,20 @@ public class Chapter12 extends AppCompatActivity {
             case 4:
                 if (optionA.isChecked() == true) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! A was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! A was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("5. Turtle is used to draw  ");
+                questionText.setText("5. Turtle is used to draw  ");
                 optionA.setText("A. various shapes on the your monitor");
                 optionB.setText("B. various cartoons on the your monitor");
                 optionC.setText("C. various pictures on the your monitor");
@@ -245,20 +245,20 @@ public class Chapter12 extends AppCompatActivity {
             case 5:
                 if (optionA.isChecked() == true) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! A was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! A was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText(" 6.On loading LOGO, the Turtle appears ");
+                questionText.setText(" 6.On loading LOGO, the Turtle appears ");
                 optionA.setText("A. at the centre of the screen");
                 optionB.setText("B. at the bottom of the screen");
                 optionC.setText("C. at the left side of the screen");
@@ -273,20 +273,20 @@ public class Chapter12 extends AppCompatActivity {
             case 6:
                 if (optionA.isChecked() == true) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! A was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! A was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("7. The location of Turtle is known as ");
+                questionText.setText("7. The location of Turtle is known as ");
                 optionA.setText("A. House position");
                 optionB.setText("B. Home position");
                 optionC.setText("C. others");
@@ -301,20 +301,20 @@ public class Chapter12 extends AppCompatActivity {
             case 7:
                 if (optionB.isChecked() == true) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! B was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! B was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("8. In LOGO special instructions(command) are also called");
+                questionText.setText("8. In LOGO special instructions(command) are also called");
                 optionA.setText("A. Primitives");
                 optionB.setText("B. Primary");
                 optionC.setText("C. Secondary");
@@ -329,20 +329,20 @@ public class Chapter12 extends AppCompatActivity {
             case 8:
                 if (optionA.isChecked() == true) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! A was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! A was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("9. Process of Loading LOGO in computer");
+                questionText.setText("9. Process of Loading LOGO in computer");
                 optionA.setText("A. Click Start button of the desktop");
                 optionB.setText("B. Click All Programs and Microsoft Windows Logo");
                 optionC.setText("C. Click again on Microsoft Windows Logo");
@@ -357,20 +357,20 @@ public class Chapter12 extends AppCompatActivity {
             case 9:
                 if (optionD.isChecked() == true) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! D was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! D was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("10.The LOGO screen has two windows");
+                questionText.setText("10.The LOGO screen has two windows");
                 optionA.setText("A. Main Window and Commander Window");
                 optionB.setText("B. Actual Window and Commander Window");
                 optionC.setText("C. Secondary Window and Commander Window");
@@ -385,20 +385,20 @@ public class Chapter12 extends AppCompatActivity {
             case 10:
                 if (optionA.isChecked() == true) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! A was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! A was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("11. Which window shows the turtle and the results of your command");
+                questionText.setText("11. Which window shows the turtle and the results of your command");
                 optionA.setText("A. Main Window");
                 optionB.setText("B. Commander Window");
                 optionC.setText("C. Both A and B");
@@ -413,20 +413,20 @@ public class Chapter12 extends AppCompatActivity {
             case 11:
                 if (optionA.isChecked() == true) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! A was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! A was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("12. How can Command be executed?");
+                questionText.setText("12. How can Command be executed?");
                 optionA.setText("A. By pressing Exit Key");
                 optionB.setText("B. By pressing Enter key");
                 optionC.setText("C. By pressing Execute button on the bottom right part of the box");
@@ -441,20 +441,20 @@ public class Chapter12 extends AppCompatActivity {
             case 12:
                 if (optionD.isChecked() == true) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! D was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! D was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("13. Which is/are true regarding Button in current LOGO program?");
+                questionText.setText("13. Which is/are true regarding Button in current LOGO program?");
                 optionA.setText("A. Halt Button: Stop the execution");
                 optionB.setText("B. Trace Button: to correct the errors");
                 optionC.setText("C. Pause Button: temporarily stops the execution");
@@ -469,20 +469,20 @@ public class Chapter12 extends AppCompatActivity {
             case 13:
                 if (optionD.isChecked() == true) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! D was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! D was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("14. Which is/are true regarding Button in current LOGO program?");
+                questionText.setText("14. Which is/are true regarding Button in current LOGO program?");
                 optionA.setText("A. Status Button: display a window showing present setting being used");
                 optionB.setText("B. Step Button: to execute step by step");
                 optionC.setText("C. Edall Button: opens a window to write procedures");
@@ -497,20 +497,20 @@ public class Chapter12 extends AppCompatActivity {
             case 14:
                 if (optionD.isChecked() == true) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! D was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! D was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("15.How to exit exit from LOGO Program");
+                questionText.setText("15.How to exit exit from LOGO Program");
                 optionA.setText("A. Press Exit button");
                 optionB.setText("B. Type Bye in the command input box");
                 optionC.setText("C. click file from file menu and click Exit");
@@ -526,20 +526,20 @@ public class Chapter12 extends AppCompatActivity {
             case 15:
                 if (optionD.isChecked() == true) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! D was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! D was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("16. Command FD 10 or Forward 10 moves the turtle n steps in the direction the turtle is pointed ");
+                questionText.setText("16. Command FD 10 or Forward 10 moves the turtle n steps in the direction the turtle is pointed ");
                 optionA.setText("A. True");
                 optionB.setText("B. False");
                 optionC.setText("C. Not known");
@@ -554,20 +554,20 @@ public class Chapter12 extends AppCompatActivity {
             case 16:
                 if (optionA.isChecked() == true) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! A was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! A was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("17. Command BK 5 or Backward 5 moves the turtle n steps in the direction opposite the turtle is pointed ");
+                questionText.setText("17. Command BK 5 or Backward 5 moves the turtle n steps in the direction opposite the turtle is pointed ");
                 optionA.setText("A. True");
                 optionB.setText("B. False");
                 optionC.setText("C. Not known");
@@ -582,20 +582,20 @@ public class Chapter12 extends AppCompatActivity {
             case 17:
                 if (optionA.isChecked() == true) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! A was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! A was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("18. Command RT 6 or Right 6 turns the head of the turtle in the right direction(clockwise)");
+                questionText.setText("18. Command RT 6 or Right 6 turns the head of the turtle in the right direction(clockwise)");
                 optionA.setText("A. True");
                 optionB.setText("B. False");
                 optionC.setText("C. Not known");
@@ -610,20 +610,20 @@ public class Chapter12 extends AppCompatActivity {
             case 18:
                 if (optionA.isChecked() == true) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! A was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! A was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("19. Command LT 6 or Left 6 turns the turtle  towards its left direction(anti-clockwise)");
+                questionText.setText("19. Command LT 6 or Left 6 turns the turtle  towards its left direction(anti-clockwise)");
                 optionA.setText("A. True");
                 optionB.setText("B. False");
                 optionC.setText("C. Not known");
@@ -638,20 +638,20 @@ public class Chapter12 extends AppCompatActivity {
             case 19:
                 if (optionA.isChecked() == true) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! A was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! A was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("20. which Command brings the turtle back to its initial position ");
+                questionText.setText("20. which Command brings the turtle back to its initial position ");
                 optionA.setText("A. End");
                 optionB.setText("B. Start");
                 optionC.setText("C. Home");
@@ -666,20 +666,20 @@ public class Chapter12 extends AppCompatActivity {
             case 20:
                 if (optionC.isChecked() == true) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! C was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! C was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("21. What is the initial position of the turle?");
+                questionText.setText("21. What is the initial position of the turle?");
                 optionA.setText("A. at the centre of the main windows");
                 optionB.setText("B. its head pointed verticall upwards");
                 optionC.setText("C. Both A and B");
@@ -694,20 +694,20 @@ public class Chapter12 extends AppCompatActivity {
             case 21:
                 if (optionC.isChecked() == true) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! C was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! C was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("22. Which command clear the screen and returns the turtle to its home position");
+                questionText.setText("22. Which command clear the screen and returns the turtle to its home position");
                 optionA.setText("A. clearscreen");
                 optionB.setText("B. CS");
                 optionC.setText("C. Both A and B");
@@ -723,20 +723,20 @@ public class Chapter12 extends AppCompatActivity {
             case 22:
                 if (optionC.isChecked() == true) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! C was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! C was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("23. Which command clear the all text written in thge Recall List Box?");
+                questionText.setText("23. Which command clear the all text written in thge Recall List Box?");
                 optionA.setText("A. cleartext");
                 optionB.setText("B. CT");
                 optionC.setText("C. Both A and B");
@@ -752,20 +752,20 @@ public class Chapter12 extends AppCompatActivity {
             case 23:
                 if (optionC.isChecked() == true) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! C was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! C was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("24. Turtle can not be moved");
+                questionText.setText("24. Turtle can not be moved");
                 optionA.setText("A. back and forth");
                 optionB.setText("B. in a curved path");
                 optionC.setText("C. in a straight path");
@@ -781,20 +781,20 @@ public class Chapter12 extends AppCompatActivity {
             case 24:
                 if (optionB.isChecked() == true) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! B was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! B was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("25. ____ box displays commands that have already been executed");
+                questionText.setText("25. ____ box displays commands that have already been executed");
                 optionA.setText("A. Recall list");
                 optionB.setText("B. Recycle bin");
                 optionC.setText("C. Restart");
@@ -805,7 +805,7 @@ public class Chapter12 extends AppCompatActivity {
                 total.setText("Question No: 25/25");
                 // The button reads "Finish" while the last question is on screen. That press runs
                 // case 25, which grades the question and opens the result dialog.
-                bt.setText("Finish");
+                nextButton.setText("Finish");
                 optionA.setChecked(false);
                 optionB.setChecked(false);
                 optionC.setChecked(false);
@@ -816,13 +816,13 @@ public class Chapter12 extends AppCompatActivity {
             case 25:
                 if (optionA.isChecked() == true) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! A was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! A was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
                 }
 
                 // s grows by 2 per right answer over 25 questions, so it lies in 0..50. The
@@ -830,11 +830,11 @@ public class Chapter12 extends AppCompatActivity {
                 // multiple of 50. For example, s = 36 gives 3600 / 50 = 72%. The 50 here, the "OUT
                 // OF 50" text and the 2 added per case must change together if the question count
                 // or marks change.
-                tv3.setText(" Final score is " + s + "  i.e =" + ((s * 100) / 50) + "%");
+                scoreText.setText(" Final score is " + s + "  i.e =" + ((s * 100) / 50) + "%");
                 // The final score uses a different blinking animation from the one used for wrong
                 // answers.
                 Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_animation);
-                tv3.startAnimation(anim);
+                scoreText.startAnimation(anim);
 
                 // The dialog is created from the builder first. Its icon, title, message and
                 // buttons are then set on the AlertDialog itself before it is shown.
@@ -842,7 +842,7 @@ public class Chapter12 extends AppCompatActivity {
                 AlertDialog d = Mydialog.create();
                 d.setIcon(R.drawable.quiz);
                 d.setTitle("Logo Software Quiz");
-                // Shows the same s as tv3, against the maximum of 50.
+                // Shows the same s as scoreText, against the maximum of 50.
                 d.setMessage("YOU HAVE GOT:-" + s + ", OUT OF 50.    Do you repeat the test?");
 
                 d.setButton(DialogInterface.BUTTON_POSITIVE, "YES", new DialogInterface.OnClickListener() {
@@ -850,7 +850,7 @@ public class Chapter12 extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         // The label changes to "Restart" so that the next press, which runs case
                         // 0, reads as starting over.
-                        bt.setText("Restart");
+                        nextButton.setText("Restart");
                         // Setting q to 0 does not restart by itself. The next button press runs
                         // case 0, which resets s, the feedback text and the option states, and
                         // shows question 1. After the final question, q is only moved off 25 by

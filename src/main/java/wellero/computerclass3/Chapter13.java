@@ -26,17 +26,17 @@ import com.google.android.gms.ads.AdView;
  * question is worth 2 marks, for a maximum of 30, and q and s hold all of the progress.
  */
 public class Chapter13 extends AppCompatActivity {
-    TextView tv1 ;
-    TextView tv2 ;
-    TextView tv3 ;
+    TextView questionText ;
+    TextView responseText ;
+    TextView scoreText ;
     TextView total ;
-    RadioGroup rg ;
+    RadioGroup optionGroup ;
     RadioButton optionA;
     RadioButton optionB;
     RadioButton optionC;
     RadioButton optionD;
 
-    Button bt;
+    Button nextButton;
 
 
     // index of the current question
@@ -52,16 +52,16 @@ public class Chapter13 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter13);
-        tv1=(TextView) findViewById(R.id.ques);
-        tv2=(TextView) findViewById(R.id.response);
-        tv3=(TextView)findViewById(R.id.score);
+        questionText=(TextView) findViewById(R.id.ques);
+        responseText=(TextView) findViewById(R.id.response);
+        scoreText=(TextView)findViewById(R.id.score);
         total=(TextView)findViewById(R.id.total);
-        rg =(RadioGroup) findViewById(R.id.optionGroup);
+        optionGroup =(RadioGroup) findViewById(R.id.optionGroup);
         optionA=(RadioButton) findViewById(R.id.option1);
         optionB=(RadioButton) findViewById(R.id.option2);
         optionC=(RadioButton) findViewById(R.id.option3);
         optionD=(RadioButton) findViewById(R.id.option4);
-        bt=(Button) findViewById(R.id.next);
+        nextButton=(Button) findViewById(R.id.next);
         // The first press of the button runs case 0, which hides the chapter image and makes the
         // option group visible.
         q=0;
@@ -94,24 +94,24 @@ public class Chapter13 extends AppCompatActivity {
             case 0:
                 ImageView i=(ImageView)findViewById(R.id.image);
                 i.setVisibility(View.GONE);
-                rg.setVisibility(View.VISIBLE);
+                optionGroup.setVisibility(View.VISIBLE);
                 optionA.setChecked(false);
                 optionB.setChecked(false);
                 optionC.setChecked(false);
                 optionD.setChecked(false);
                 // Clears the feedback and the final score left over from a previous round, so a
                 // restart shows a blank state.
-                tv2.setText("");
-                tv3.setText("");
+                responseText.setText("");
+                scoreText.setText("");
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                bt.setText("NEXT");
+                nextButton.setText("NEXT");
                 // Resetting the score here is what makes a restart begin from zero, because YES in
                 // the result dialog only sets q back to 0.
                 s=0;
-                tv1.setText("1. _____ is a text editor that can be used for typing text quickly and easily");
+                questionText.setText("1. _____ is a text editor that can be used for typing text quickly and easily");
                 optionA.setText("A. MS-Paint");
                 optionB.setText("B. Notepad");
                 optionC.setText("C. LOGO");
@@ -131,31 +131,31 @@ public class Chapter13 extends AppCompatActivity {
                 // With no option chosen every isChecked is false, so an empty answer counts as
                 // wrong and the quiz still moves on.
                 if(optionB.isChecked()) {
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                     // Each right answer adds exactly 2, so s stays even and between 0 and 30
                     // within one round.
                     s += 2;
                 } else {
 
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! B was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! B was correct");
                     // The blinking animation runs only for a wrong answer. A right answer just
                     // turns the text green.
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
 
                 }
 
                 // Clears the previous selection so it is not graded as the answer to the next
                 // question.
-                rg.clearCheck();
+                optionGroup.clearCheck();
 
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("2. Starting process of Notepad");
+                questionText.setText("2. Starting process of Notepad");
                 optionA.setText("A. Click the Start button on the desktop");
                 optionB.setText("B. Click the All Programs ");
                 optionC.setText("C. Click on Accessories and then Notepad");
@@ -172,27 +172,27 @@ public class Chapter13 extends AppCompatActivity {
             case 2:
                 if (optionD.isChecked()) {
                     s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
 
                 }
                 else
 
                 {
 
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! D was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! D was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
                 }
 
-                rg.clearCheck();
+                optionGroup.clearCheck();
 
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("3. What are the components of Notepad");
+                questionText.setText("3. What are the components of Notepad");
                 optionA.setText("A. Title Bar");
                 optionB.setText("B. Menu Bar");
                 optionC.setText("C. Work Area");
@@ -211,23 +211,23 @@ public class Chapter13 extends AppCompatActivity {
 
                 if(optionD.isChecked()) {
                     s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 }
                 else
 
                 {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! D was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! D was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("4. Facts about components of a Notepad window");
+                questionText.setText("4. Facts about components of a Notepad window");
                 optionA.setText("A. Title Bar: Present on the top of the window");
                 optionB.setText("B. Menu Bar: Present below the Title Bar");
                 optionC.setText("C. Work Area: Present below the Menu Bar");
@@ -245,25 +245,25 @@ public class Chapter13 extends AppCompatActivity {
             case 4:
                 if(optionD.isChecked()) {
                     s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 }
                 else
 
                 {
 
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! D was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! D was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
 
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("5. The area where you type the text in Notepad is called the");
+                questionText.setText("5. The area where you type the text in Notepad is called the");
                 optionA.setText("A. Title Bar");
                 optionB.setText("B. Menu Bar");
                 optionC.setText("C. Work Area");
@@ -281,24 +281,24 @@ public class Chapter13 extends AppCompatActivity {
             case 5:
                 if(optionC.isChecked()) {
                     s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 }
                 else
 
                 {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! C was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! C was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
 
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("6. A new file can be created by choosing the ____option under the File Menu");
+                questionText.setText("6. A new file can be created by choosing the ____option under the File Menu");
                 optionA.setText("A. Save");
                 optionB.setText("B. Print");
                 optionC.setText("C. New");
@@ -316,23 +316,23 @@ public class Chapter13 extends AppCompatActivity {
             case 6:
                 if(optionC.isChecked()) {
                     s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 }
                 else
 
                 {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! C was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! C was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("7. Text can be deleted by selecting it and pressing the ____key");
+                questionText.setText("7. Text can be deleted by selecting it and pressing the ____key");
                 optionA.setText("A. Edit");
                 optionB.setText("B. delete");
                 optionC.setText("C. Copy");
@@ -350,24 +350,24 @@ public class Chapter13 extends AppCompatActivity {
             case 7:
                 if(optionB.isChecked()) {
                     s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 }
                 else
 
                 {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! B was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! B was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
 
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("8. The option to open a file is present under the ____menu.");
+                questionText.setText("8. The option to open a file is present under the ____menu.");
                 optionA.setText("A. file");
                 optionB.setText("B. close");
                 optionC.setText("C. save");
@@ -385,24 +385,24 @@ public class Chapter13 extends AppCompatActivity {
             case 8:
                 if(optionA.isChecked()) {
                     s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 }
                 else
 
                 {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! A was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! A was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
 
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("9. Small blinking line in work area is called");
+                questionText.setText("9. Small blinking line in work area is called");
                 optionA.setText("A. Cursor");
                 optionB.setText("B. Pointer");
                 optionC.setText("C. Indicator");
@@ -420,24 +420,24 @@ public class Chapter13 extends AppCompatActivity {
             case 9:
                 if(optionA.isChecked()) {
                     s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 }
                 else
 
                 {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! A was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! A was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
 
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("10. how to save a file in Notepad");
+                questionText.setText("10. how to save a file in Notepad");
                 optionA.setText("A. Click on file");
                 optionB.setText("B. Click on Save or Save As ");
                 optionC.setText("C. Type the name of the file and click save");
@@ -456,25 +456,25 @@ public class Chapter13 extends AppCompatActivity {
             case 10:
                 if(optionD.isChecked()) {
                     s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 }
                 else
 
                 {
 
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! D was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! D was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
 
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("11. ____ refers to changing the apperance of the text by changing its font,style and size");
+                questionText.setText("11. ____ refers to changing the apperance of the text by changing its font,style and size");
                 optionA.setText("A. Formatting");
                 optionB.setText("B. Editing");
                 optionC.setText("C. Clicking");
@@ -493,25 +493,25 @@ public class Chapter13 extends AppCompatActivity {
             case 11:
                 if(optionA.isChecked()) {
                     s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
 
                 }
                 else
 
                 {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! A was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! A was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
 
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("12. The font option is present under the ____menu");
+                questionText.setText("12. The font option is present under the ____menu");
                 optionA.setText("A. Title ");
                 optionB.setText("B. Format");
                 optionC.setText("C. Text ");
@@ -529,25 +529,25 @@ public class Chapter13 extends AppCompatActivity {
             case 12:
                 if(optionB.isChecked()) {
                     s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
 
                 }
                 else
 
                 {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! B was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! B was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
 
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("13. The extension of Netepad file after save is");
+                questionText.setText("13. The extension of Netepad file after save is");
                 optionA.setText("A. .doc");
                 optionB.setText("B. .pdf");
                 optionC.setText("C. .txt");
@@ -566,27 +566,27 @@ public class Chapter13 extends AppCompatActivity {
             case 13:
                 if(optionC.isChecked()) {
                     s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
 
                 }
                 else
 
                 {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! C was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! C was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
 
                 }
 
-                rg.clearCheck();
+                optionGroup.clearCheck();
 
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("14. Short cut key in Notepad");
+                questionText.setText("14. Short cut key in Notepad");
                 optionA.setText("A. Ctrl+o: open file and Ctrl+s: save file");
                 optionB.setText("B. Ctrl+c: copy, and Ctrl+v: paste");
                 optionC.setText("C. Ctrl+p: print, and Ctrl+n: new file");
@@ -605,21 +605,21 @@ public class Chapter13 extends AppCompatActivity {
             case 14:
                 if(optionD.isChecked()) {
                     s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");}
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");}
 
                 else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! D was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! D was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("15. Short cut key in Notepad");
+                questionText.setText("15. Short cut key in Notepad");
                 optionA.setText("A. Ctrl+o: open file and Ctrl+s: save file");
                 optionB.setText("B. Ctrl+c: copy, and Ctrl+v: paste");
                 optionC.setText("C. Ctrl+p: print, and Ctrl+n: new file");
@@ -628,7 +628,7 @@ public class Chapter13 extends AppCompatActivity {
                 total.setText("Question No: 15/15");
                 // The button reads Finish while the last question is shown, because the next press
                 // grades it and opens the result dialog.
-                bt.setText("Finish");
+                nextButton.setText("Finish");
                 optionA.setChecked(false);
                 optionB.setChecked(false);
                 optionC.setChecked(false);
@@ -641,30 +641,30 @@ public class Chapter13 extends AppCompatActivity {
             case 15:
                 if(optionD.isChecked()) {
                     s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 }
                 else
 
                 {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! D was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! D was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
 
                 }
 
                 // Integer division truncates the percentage: 22 points gives 2200 / 30 = 73, and
                 // the full 30 gives 100. The 30 is 15 questions at 2 marks each, so it must change
                 // if either of those does.
-                tv3.setText(" Final score is " + s + "  i.e =" + (s * 100) / 30 + "%" );
+                scoreText.setText(" Final score is " + s + "  i.e =" + (s * 100) / 30 + "%" );
                 // This anim is declared at switch level, while the ones in the earlier cases live
                 // inside their else blocks. The ImageView i in case 0 is also at switch level. A
                 // further switch-level declaration of either name anywhere in the switch will not
                 // compile.
                 Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_animation);
 
-                tv3.startAnimation(anim);
+                scoreText.startAnimation(anim);
 
                 // YES keeps this screen and readies the button for a new round. NO leaves the quiz
                 // and starts Initial.
@@ -677,7 +677,7 @@ public class Chapter13 extends AppCompatActivity {
                 alert.setButton(DialogInterface.BUTTON_POSITIVE,"YES",new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        bt.setText("Restart");
+                        nextButton.setText("Restart");
                         // Only this button returns q to 0. Until it is pressed, another press of
                         // the quiz button lands in case 15 again.
                         q = 0;

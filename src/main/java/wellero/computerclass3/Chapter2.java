@@ -27,20 +27,20 @@ import com.google.android.gms.ads.AdView;
  * and then shows the next one.
  */
 public class Chapter2 extends AppCompatActivity {
-    TextView tv1;
-    TextView tv2;
-    RadioGroup rg;
+    TextView questionText;
+    TextView responseText;
+    RadioGroup optionGroup;
     RadioButton optionA;
     RadioButton optionB;
     RadioButton optionC;
     RadioButton optionD;
-    Button bt;
+    Button nextButton;
     // index of the question currently shown
     public int q;
     // running score, 2 marks per right answer
     public int s;
     TextView total;
-    TextView tv3;
+    TextView scoreText;
     private Context context;
     /**
      * Sets q and s to zero so the first call of quiz goes to case 0, which starts the quiz rather
@@ -50,16 +50,16 @@ public class Chapter2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter2);
-        tv1=(TextView)findViewById(R.id.ques);
-        tv2=(TextView)findViewById(R.id.response);
-        tv3=(TextView)findViewById(R.id.score);
+        questionText=(TextView)findViewById(R.id.ques);
+        responseText=(TextView)findViewById(R.id.response);
+        scoreText=(TextView)findViewById(R.id.score);
         total= (TextView) findViewById(R.id.total);
-        rg=(RadioGroup)findViewById(R.id.optionGroup);
+        optionGroup=(RadioGroup)findViewById(R.id.optionGroup);
         optionA=(RadioButton)findViewById(R.id.option1);
         optionB=(RadioButton)findViewById(R.id.option2);
         optionC=(RadioButton)findViewById(R.id.option3);
         optionD=(RadioButton)findViewById(R.id.option4);
-        bt=(Button)(findViewById(R.id.next));
+        nextButton=(Button)(findViewById(R.id.next));
         q=0;
         s=0;
         // The count in this text is written by hand. It has to match the number of question cases
@@ -93,25 +93,25 @@ public class Chapter2 extends AppCompatActivity {
                 // rest of the quiz.
                 ImageView image=(ImageView)findViewById(R.id.image);
                 image.setVisibility(View.GONE);
-                rg.setVisibility(View.VISIBLE);
+                optionGroup.setVisibility(View.VISIBLE);
                 optionA.setChecked(false);
                 optionB.setChecked(false);
                 optionC.setChecked(false);
                 optionD.setChecked(false);
                 // On a restart these still hold the last answer feedback and the final score from
                 // the previous run. They are blanked before the first question appears.
-                tv2.setText("");
-                tv3.setText("");
+                responseText.setText("");
+                scoreText.setText("");
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
                 // Replaces the "Restart" or "Finish" label left from an earlier run.
-                bt.setText("NEXT");
+                nextButton.setText("NEXT");
                 // Case 0 is the only place the score is reset. Answering YES at the end sets q to
                 // 0 but keeps s. The old score stays in s until the next call lands here.
                 s = 0;
-                tv1.setText("1. The computer may commit errors due to");
+                questionText.setText("1. The computer may commit errors due to");
                 optionA.setText("A. power fluctuations");
                 optionB.setText("B. human error");
                 optionC.setText("C. both A & B");
@@ -130,28 +130,28 @@ public class Chapter2 extends AppCompatActivity {
                 // the wrong-answer branch and adds nothing to s.
                 if(optionC.isChecked())
                 {
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                     s += 2;
                 }
                 else{
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! C was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! C was correct");
                     // The blink is loaded again on each wrong answer and runs on the feedback text
                     // only. Correct answers show no animation.
                     Animation blinkanimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.blinking_answer);
-                    tv2.startAnimation(blinkanimation);
+                    responseText.startAnimation(blinkanimation);
                 }
                 // The selection must be read before this call clears it. Moving the clear above
                 // the isChecked test would grade every answer as wrong.
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
                 // Question 2 is set up here, but its key (option A) is only tested on the next
                 // call, in case 2.
-                tv1.setText("2. A computer remembers a fact ");
+                questionText.setText("2. A computer remembers a fact ");
                 optionA.setText("A. for as long as you want it to");
                 optionB.setText("B. for ever");
                 optionC.setText("C. as long is the power is on");
@@ -170,21 +170,21 @@ public class Chapter2 extends AppCompatActivity {
                 if(optionA.isChecked())
                 {
                     s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 }
                 else{
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! A was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! A was correct");
                     Animation blinkanimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.blinking_answer);
-                    tv2.startAnimation(blinkanimation);
+                    responseText.startAnimation(blinkanimation);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("3. A computer gets bored");
+                questionText.setText("3. A computer gets bored");
                 optionA.setText("A. never");
                 optionB.setText("B. soon");
                 optionC.setText("C. after working for long hours");
@@ -199,21 +199,21 @@ public class Chapter2 extends AppCompatActivity {
             case 3:
                 if(optionA.isChecked())
                 {s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 }
                 else{
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! A was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! A was correct");
                     Animation blinkanimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.blinking_answer);
-                    tv2.startAnimation(blinkanimation);
+                    responseText.startAnimation(blinkanimation);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("4. Computers are very helpful in ");
+                questionText.setText("4. Computers are very helpful in ");
                 optionA.setText("A. research");
                 optionB.setText("B. growing trees");
                 optionC.setText("C. preparing food");
@@ -229,21 +229,21 @@ public class Chapter2 extends AppCompatActivity {
                 if(optionA.isChecked())
                 {
                     s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 }
                 else{
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! A was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! A was correct");
                     Animation blinkanimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.blinking_answer);
-                    tv2.startAnimation(blinkanimation);
+                    responseText.startAnimation(blinkanimation);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("5. Computers are  ");
+                questionText.setText("5. Computers are  ");
                 optionA.setText("A. of no help to humans");
                 optionB.setText("B. much more intelligent than humans");
                 optionC.setText("C. dumb machines");
@@ -260,21 +260,21 @@ public class Chapter2 extends AppCompatActivity {
             case 5:
                 if(optionC.isChecked())
                 {s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 }
                 else{
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! C was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! C was correct");
                     Animation blinkanimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.blinking_answer);
-                    tv2.startAnimation(blinkanimation);
+                    responseText.startAnimation(blinkanimation);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText(" 6._______reduces manpower requirements");
+                questionText.setText(" 6._______reduces manpower requirements");
                 optionA.setText("A. Versatility");
                 optionB.setText("B. Automation");
                 optionC.setText("C. Human");
@@ -290,21 +290,21 @@ public class Chapter2 extends AppCompatActivity {
                 if(optionB.isChecked())
                 {
                     s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 }
                 else{
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! B was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! B was correct");
                     Animation blinkanimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.blinking_answer);
-                    tv2.startAnimation(blinkanimation);
+                    responseText.startAnimation(blinkanimation);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("7. Most so-called computer errors are in fact_____errors");
+                questionText.setText("7. Most so-called computer errors are in fact_____errors");
                 optionA.setText("A. human");
                 optionB.setText("B. computer");
                 optionC.setText("C. others");
@@ -319,21 +319,21 @@ public class Chapter2 extends AppCompatActivity {
             case 7:
                 if(optionA.isChecked())
                 {s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 }
                 else{
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! A was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! A was correct");
                     Animation blinkanimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.blinking_answer);
-                    tv2.startAnimation(blinkanimation);
+                    responseText.startAnimation(blinkanimation);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("8. Quick recall ability of a computer makes it a _____machine");
+                questionText.setText("8. Quick recall ability of a computer makes it a _____machine");
                 optionA.setText("A. last");
                 optionB.setText("B. fast");
                 optionC.setText("C. tired");
@@ -348,21 +348,21 @@ public class Chapter2 extends AppCompatActivity {
             case 8:
                 if(optionB.isChecked())
                 {s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 }
                 else{
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! B was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! B was correct");
                     Animation blinkanimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.blinking_answer);
-                    tv2.startAnimation(blinkanimation);
+                    responseText.startAnimation(blinkanimation);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("9. Its _______enables the computer to work long hours tirelessly");
+                questionText.setText("9. Its _______enables the computer to work long hours tirelessly");
                 optionA.setText("A. diligence");
                 optionB.setText("B. versatility");
                 optionC.setText("C. weakness");
@@ -377,21 +377,21 @@ public class Chapter2 extends AppCompatActivity {
             case 9:
                 if(optionA.isChecked())
                 {s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 }
                 else{
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! A was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! A was correct");
                     Animation blinkanimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.blinking_answer);
-                    tv2.startAnimation(blinkanimation);
+                    responseText.startAnimation(blinkanimation);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("10._____of a computer allows its extensive use in every field");
+                questionText.setText("10._____of a computer allows its extensive use in every field");
                 optionA.setText("A. Diligence");
                 optionB.setText("B. versatility ");
                 optionC.setText("C. Dullness");
@@ -406,21 +406,21 @@ public class Chapter2 extends AppCompatActivity {
             case 10:
                 if(optionB.isChecked())
                 {s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 }
                 else{
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! B was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! B was correct");
                     Animation blinkanimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.blinking_answer);
-                    tv2.startAnimation(blinkanimation);
+                    responseText.startAnimation(blinkanimation);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("11._____is the process to bring the computer to a usable state");
+                questionText.setText("11._____is the process to bring the computer to a usable state");
                 optionA.setText("A. Restart");
                 optionB.setText("B. Booting");
                 optionC.setText("C. Sign in");
@@ -435,21 +435,21 @@ public class Chapter2 extends AppCompatActivity {
             case 11:
                 if(optionB.isChecked())
                 {s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 }
                 else{
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! B was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! B was correct");
                     Animation blinkanimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.blinking_answer);
-                    tv2.startAnimation(blinkanimation);
+                    responseText.startAnimation(blinkanimation);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("12. Which option is not present in Shut down of start menu?");
+                questionText.setText("12. Which option is not present in Shut down of start menu?");
                 optionA.setText("A. Switch user");
                 optionB.setText("B. Log in");
                 optionC.setText("C. Log off");
@@ -465,21 +465,21 @@ public class Chapter2 extends AppCompatActivity {
                 if(optionB.isChecked())
                 {
                     s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 }
                 else{
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! B was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! B was correct");
                     Animation blinkanimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.blinking_answer);
-                    tv2.startAnimation(blinkanimation);
+                    responseText.startAnimation(blinkanimation);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("13.Computer is on and you restart it using the Restart option in the shut down button of Start Menu is called");
+                questionText.setText("13.Computer is on and you restart it using the Restart option in the shut down button of Start Menu is called");
                 optionA.setText("A. Warm(soft) boot");
                 optionB.setText("B. Cold (Hard) boot");
                 optionC.setText("C. freeze boot");
@@ -495,21 +495,21 @@ public class Chapter2 extends AppCompatActivity {
                 if(optionA.isChecked())
                 {
                     s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 }
                 else{
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! A was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! A was correct");
                     Animation blinkanimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.blinking_answer);
-                    tv2.startAnimation(blinkanimation);
+                    responseText.startAnimation(blinkanimation);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("14. Safely shuts down the compueter and start it again is ");
+                questionText.setText("14. Safely shuts down the compueter and start it again is ");
                 optionA.setText("A. Log off");
                 optionB.setText("B. Shut down");
                 optionC.setText("C. Restart");
@@ -525,21 +525,21 @@ public class Chapter2 extends AppCompatActivity {
                 if(optionC.isChecked())
                 {
                     s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 }
                 else{
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! C was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! C was correct");
                     Animation blinkanimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.blinking_answer);
-                    tv2.startAnimation(blinkanimation);
+                    responseText.startAnimation(blinkanimation);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("15.By pressing Ctrl+Alt+Del keys at a time to Restart a computer is called");
+                questionText.setText("15.By pressing Ctrl+Alt+Del keys at a time to Restart a computer is called");
                 optionA.setText("A. cold boot");
                 optionB.setText("B. warm boot");
                 optionC.setText("C. freeze boot");
@@ -555,21 +555,21 @@ public class Chapter2 extends AppCompatActivity {
                 if(optionB.isChecked())
                 {
                     s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 }
                 else{
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! B was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! B was correct");
                     Animation blinkanimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.blinking_answer);
-                    tv2.startAnimation(blinkanimation);
+                    responseText.startAnimation(blinkanimation);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("16. How do you display the start menu?");
+                questionText.setText("16. How do you display the start menu?");
                 optionA.setText("A. click the start button");
                 optionB.setText("B. click the documentation icon");
                 optionC.setText("C. click the computer icon");
@@ -585,21 +585,21 @@ public class Chapter2 extends AppCompatActivity {
                 if(optionA.isChecked())
                 {
                     s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 }
                 else{
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! A was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! A was correct");
                     Animation blinkanimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.blinking_answer);
-                    tv2.startAnimation(blinkanimation);
+                    responseText.startAnimation(blinkanimation);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("17.A computer converts raw _____into useful______");
+                questionText.setText("17.A computer converts raw _____into useful______");
                 optionA.setText("A. data, information");
                 optionB.setText("B. programs,data");
                 optionC.setText("C. data,process");
@@ -615,21 +615,21 @@ public class Chapter2 extends AppCompatActivity {
                 if(optionA.isChecked())
                 {
                     s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 }
                 else{
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! A was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! A was correct");
                     Animation blinkanimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.blinking_answer);
-                    tv2.startAnimation(blinkanimation);
+                    responseText.startAnimation(blinkanimation);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("18.Which command will show Start Task Manager?");
+                questionText.setText("18.Which command will show Start Task Manager?");
                 optionA.setText("A. start button-shut down");
                 optionB.setText("B. Start button-log off");
                 optionC.setText("C. Ctrl+Log off");
@@ -646,21 +646,21 @@ public class Chapter2 extends AppCompatActivity {
                 if(optionD.isChecked())
                 {
                     s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 }
                 else{
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! D was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! D was correct");
                     Animation blinkanimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.blinking_answer);
-                    tv2.startAnimation(blinkanimation);
+                    responseText.startAnimation(blinkanimation);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("19. When you start the computer, the first screen that you see is?");
+                questionText.setText("19. When you start the computer, the first screen that you see is?");
                 optionA.setText("A. Monitor");
                 optionB.setText("B. Wallpaper");
                 optionC.setText("C. Icons");
@@ -675,21 +675,21 @@ public class Chapter2 extends AppCompatActivity {
             case 19:
                 if(optionD.isChecked())
                 {s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 }
                 else{
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! D was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! D was correct");
                     Animation blinkanimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.blinking_answer);
-                    tv2.startAnimation(blinkanimation);
+                    responseText.startAnimation(blinkanimation);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("20. On the desktop screen, several small pictures are seen, are called");
+                questionText.setText("20. On the desktop screen, several small pictures are seen, are called");
                 optionA.setText("A. Tions");
                 optionB.setText("B. Scions");
                 optionC.setText("C. Icons");
@@ -705,21 +705,21 @@ public class Chapter2 extends AppCompatActivity {
                 if(optionC.isChecked())
                 {
                     s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 }
                 else{
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! C was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! C was correct");
                     Animation blinkanimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.blinking_answer);
-                    tv2.startAnimation(blinkanimation);
+                    responseText.startAnimation(blinkanimation);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("21. Find the correct statement");
+                questionText.setText("21. Find the correct statement");
                 optionA.setText("A. Background picture on the screen-wallpaper");
                 optionB.setText("B. Screen activity,computer is idle for sometime-screensaver");
                 optionC.setText("C. Right click with a mouse on the desktop display-context menu");
@@ -735,21 +735,21 @@ public class Chapter2 extends AppCompatActivity {
                 if(optionD.isChecked())
                 {
                     s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 }
                 else{
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! D was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! D was correct");
                     Animation blinkanimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.blinking_answer);
-                    tv2.startAnimation(blinkanimation);
+                    responseText.startAnimation(blinkanimation);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("22. What is the computer microchip made from?");
+                questionText.setText("22. What is the computer microchip made from?");
                 optionA.setText("A. Plastic");
                 optionB.setText("B. Silicon");
                 optionC.setText("C. Steel");
@@ -765,21 +765,21 @@ public class Chapter2 extends AppCompatActivity {
                 if(optionB.isChecked())
                 {
                     s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 }
                 else{
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! B was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! B was correct");
                     Animation blinkanimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.blinking_answer);
-                    tv2.startAnimation(blinkanimation);
+                    responseText.startAnimation(blinkanimation);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("23. Only two binary digit computer can read");
+                questionText.setText("23. Only two binary digit computer can read");
                 optionA.setText("A. 9 and 0");
                 optionB.setText("B. 1 and 2");
                 optionC.setText("C. 0 and 1");
@@ -795,21 +795,21 @@ public class Chapter2 extends AppCompatActivity {
                 if(optionC.isChecked())
                 {
                     s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 }
                 else{
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! C was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! C was correct");
                     Animation blinkanimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.blinking_answer);
-                    tv2.startAnimation(blinkanimation);
+                    responseText.startAnimation(blinkanimation);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("24. Computer monitor is related to ");
+                questionText.setText("24. Computer monitor is related to ");
                 optionA.setText("A. Bytes");
                 optionB.setText("B. Pixels");
                 optionC.setText("C. Bits");
@@ -826,21 +826,21 @@ public class Chapter2 extends AppCompatActivity {
                 if(optionB.isChecked())
                 {
                     s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 }
                 else{
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! B was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! B was correct");
                     Animation blinkanimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.blinking_answer);
-                    tv2.startAnimation(blinkanimation);
+                    responseText.startAnimation(blinkanimation);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("25. Computer can perform ");
+                questionText.setText("25. Computer can perform ");
                 optionA.setText("A. more complex mathematical calculations");
                 optionB.setText("B. logical operations");
                 optionC.setText("C. has memory and store large amount of data");
@@ -849,7 +849,7 @@ public class Chapter2 extends AppCompatActivity {
                 total.setText("Question No: 25/25");
                 // The button label changes here, while question 25 is shown. The press that
                 // follows grades the last answer in case 25 instead of loading another question.
-                bt.setText("Finish");
+                nextButton.setText("Finish");
                 optionA.setChecked(false);
                 optionB.setChecked(false);
                 optionC.setChecked(false);
@@ -861,24 +861,24 @@ public class Chapter2 extends AppCompatActivity {
                 if(optionD.isChecked())
                 {
                     s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 }
                 else{
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! D was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! D was correct");
                     Animation blinkanimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.blinking_answer);
-                    tv2.startAnimation(blinkanimation);
+                    responseText.startAnimation(blinkanimation);
                 }
                 // Turns the score into a percentage of the 50-mark maximum. The product is taken
                 // before the integer division, so no fraction is lost. Since 100/50 is 2, the
                 // result is always s*2. For example, 37 right marks gives 3700/50 = 74%, and a
                 // full 50 gives 100%.
-                tv3.setText(" Final score is "+s +"  i.e ="+(s*100)/50+"%");
+                scoreText.setText(" Final score is "+s +"  i.e ="+(s*100)/50+"%");
                 // The final-score line uses its own blinking animation, separate from the
                 // wrong-answer one.
                 Animation anim = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.blinking_animation);
-                tv3.startAnimation(anim);
+                scoreText.startAnimation(anim);
                 // The dialog is built fresh from this activity at the end of every run. Nothing
                 // keeps a reference to it after show().
                 AlertDialog alertDialog = new AlertDialog.Builder(Chapter2.this).create();
@@ -897,7 +897,7 @@ public class Chapter2 extends AppCompatActivity {
                             public void onClick(DialogInterface dialog, int which) {
                                 // The label only hints at what the next press does. The actual
                                 // restart is done by case 0.
-                                bt.setText("Restart");
+                                nextButton.setText("Restart");
                                 // Setting q to 0 sends the next call of quiz to case 0. That case
                                 // resets s, the feedback text, the score text and the option
                                 // states.

@@ -28,13 +28,13 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class Chapter4 extends AppCompatActivity {
     TextView total;
-    RadioButton a;
-    RadioButton b;
-    RadioButton c;
-    RadioButton d;
-    RadioGroup rg;
-    TextView tv1, tv2, tv3;
-    Button bt;
+    RadioButton optionA;
+    RadioButton optionB;
+    RadioButton optionC;
+    RadioButton optionD;
+    RadioGroup optionGroup;
+    TextView questionText, responseText, scoreText;
+    Button nextButton;
     /**
      * q is the number of the question on screen: 0 before the quiz starts, 25 on the last one. s
      * is the running score, always even and between 0 and 50.
@@ -51,16 +51,16 @@ public class Chapter4 extends AppCompatActivity {
         // missing one, and the first call on that view then throws.
         setContentView(R.layout.activity_chapter4);
 
-        tv1 = (TextView) findViewById(R.id.ques);
-        tv2 = (TextView) findViewById(R.id.response);
-        tv3 = (TextView) findViewById(R.id.score);
+        questionText = (TextView) findViewById(R.id.ques);
+        responseText = (TextView) findViewById(R.id.response);
+        scoreText = (TextView) findViewById(R.id.score);
         total = (TextView) findViewById(R.id.total);
-        rg = (RadioGroup) findViewById(R.id.optionGroup);
-        a = (RadioButton) findViewById(R.id.option1);
-        b = (RadioButton) findViewById(R.id.option2);
-        c = (RadioButton) findViewById(R.id.option3);
-        d = (RadioButton) findViewById(R.id.option4);
-        bt = (Button) findViewById(R.id.next);
+        optionGroup = (RadioGroup) findViewById(R.id.optionGroup);
+        optionA = (RadioButton) findViewById(R.id.option1);
+        optionB = (RadioButton) findViewById(R.id.option2);
+        optionC = (RadioButton) findViewById(R.id.option3);
+        optionD = (RadioButton) findViewById(R.id.option4);
+        nextButton = (Button) findViewById(R.id.next);
         // Both start at 0, so the first call to quiz() runs the intro case instead of grading
         // anything.
         q = 0;
@@ -95,743 +95,743 @@ public class Chapter4 extends AppCompatActivity {
                 // Once the quiz starts, the intro image stays hidden. A restart through this case
                 // only resets the option buttons and the texts.
                 iv.setVisibility(View.GONE);
-                rg.setVisibility(View.VISIBLE);
-                a.setChecked(false);
-                b.setChecked(false);
-                c.setChecked(false);
-                d.setChecked(false);
-                tv2.setText("");
+                optionGroup.setVisibility(View.VISIBLE);
+                optionA.setChecked(false);
+                optionB.setChecked(false);
+                optionC.setChecked(false);
+                optionD.setChecked(false);
+                responseText.setText("");
                 // Clears the final score line left by a previous run.
-                tv3.setText("");
-                a.setEnabled(true);
-                b.setEnabled(true);
-                c.setEnabled(true);
-                d.setEnabled(true);
-                bt.setText("NEXT");
+                scoreText.setText("");
+                optionA.setEnabled(true);
+                optionB.setEnabled(true);
+                optionC.setEnabled(true);
+                optionD.setEnabled(true);
+                nextButton.setText("NEXT");
                 // s is reset here as well as in onCreate, so a restart chosen from the final
                 // dialog begins again from zero.
                 s = 0;
-                tv1.setText("1. Computers are used in school to ");
-                a.setText("A. discipline student");
-                b.setText("B. prepare exam results");
-                c.setText("C. conduct the morning assembly");
-                d.setText("D. none of these");
+                questionText.setText("1. Computers are used in school to ");
+                optionA.setText("A. discipline student");
+                optionB.setText("B. prepare exam results");
+                optionC.setText("C. conduct the morning assembly");
+                optionD.setText("D. none of these");
                 q = 1;
                 // Only question 1 shows the mark value. Each later case replaces this line with
                 // just the question counter.
                 total.setText("Question No: 1/25, 2 marks Each");
-                a.setChecked(false);
-                b.setChecked(false);
-                c.setChecked(false);
-                d.setChecked(false);
+                optionA.setChecked(false);
+                optionB.setChecked(false);
+                optionC.setChecked(false);
+                optionD.setChecked(false);
                 break;
             case 1:
                 // Each case fixes the correct letter in two places: the button tested here and the
                 // letter in the "Wrong!" message. Change both together, or a wrong answer will
                 // show the wrong correction. Every later case follows this same pattern.
-                if (b.isChecked()) {
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                if (optionB.isChecked()) {
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                     s = s + 2;
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! B was correct");
-                    // The blink runs only on a wrong answer. tv2 keeps the result of the question
-                    // just graded while the next question is on screen.
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! B was correct");
+                    // The blink runs only on a wrong answer. responseText keeps the result of the
+                    // question just graded while the next question is on screen.
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
                 }
                 // The previous choice is cleared before the new option texts appear. Otherwise the
                 // answer given for one question would still be checked and would be graded as the
                 // answer to the next.
-                rg.clearCheck();
-                a.setEnabled(true);
-                b.setEnabled(true);
-                c.setEnabled(true);
-                d.setEnabled(true);
-                tv1.setText("2. Computers are used in school to");
-                a.setText("A. keep the records of students");
-                b.setText("B. help to compute and print results of students");
-                c.setText("C. keep general accounts of the school ");
-                d.setText("D. All of these");
+                optionGroup.clearCheck();
+                optionA.setEnabled(true);
+                optionB.setEnabled(true);
+                optionC.setEnabled(true);
+                optionD.setEnabled(true);
+                questionText.setText("2. Computers are used in school to");
+                optionA.setText("A. keep the records of students");
+                optionB.setText("B. help to compute and print results of students");
+                optionC.setText("C. keep general accounts of the school ");
+                optionD.setText("D. All of these");
                 q = 2;
                 total.setText("Question No: 2/25");
-                a.setChecked(false);
-                b.setChecked(false);
-                c.setChecked(false);
-                d.setChecked(false);
+                optionA.setChecked(false);
+                optionB.setChecked(false);
+                optionC.setChecked(false);
+                optionD.setChecked(false);
                 break;
             case 2:
-                if (d.isChecked()) {
+                if (optionD.isChecked()) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! D was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! D was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
                 }
-                rg.clearCheck();
-                a.setEnabled(true);
-                b.setEnabled(true);
-                c.setEnabled(true);
-                d.setEnabled(true);
-                tv1.setText("3. Computers are used in bank to ");
-                a.setText("A. maintain updated accounts of clients");
-                b.setText("B. enable money withdrawal at all times through ATMs");
-                c.setText("C. connect all banks at all times");
-                d.setText("D. All of these");
+                optionGroup.clearCheck();
+                optionA.setEnabled(true);
+                optionB.setEnabled(true);
+                optionC.setEnabled(true);
+                optionD.setEnabled(true);
+                questionText.setText("3. Computers are used in bank to ");
+                optionA.setText("A. maintain updated accounts of clients");
+                optionB.setText("B. enable money withdrawal at all times through ATMs");
+                optionC.setText("C. connect all banks at all times");
+                optionD.setText("D. All of these");
                 q = 3;
                 total.setText("Question No: 3/25");
-                a.setChecked(false);
-                b.setChecked(false);
-                c.setChecked(false);
-                d.setChecked(false);
+                optionA.setChecked(false);
+                optionB.setChecked(false);
+                optionC.setChecked(false);
+                optionD.setChecked(false);
                 break;
             case 3:
-                if (d.isChecked()) {
+                if (optionD.isChecked()) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! D was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! D was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
                 }
-                rg.clearCheck();
-                a.setEnabled(true);
-                b.setEnabled(true);
-                c.setEnabled(true);
-                d.setEnabled(true);
-                tv1.setText("4. Computers are used in hospitals to ");
-                a.setText("A. keep the medical records of patients");
-                b.setText("B. help to conduct accurate test and print reports");
-                c.setText("C. get expert opinion and accurate diagnosis ");
-                d.setText("D. All of these");
+                optionGroup.clearCheck();
+                optionA.setEnabled(true);
+                optionB.setEnabled(true);
+                optionC.setEnabled(true);
+                optionD.setEnabled(true);
+                questionText.setText("4. Computers are used in hospitals to ");
+                optionA.setText("A. keep the medical records of patients");
+                optionB.setText("B. help to conduct accurate test and print reports");
+                optionC.setText("C. get expert opinion and accurate diagnosis ");
+                optionD.setText("D. All of these");
                 q = 4;
                 total.setText("Question No: 4/25");
-                a.setChecked(false);
-                b.setChecked(false);
-                c.setChecked(false);
-                d.setChecked(false);
+                optionA.setChecked(false);
+                optionB.setChecked(false);
+                optionC.setChecked(false);
+                optionD.setChecked(false);
                 break;
             case 4:
-                if (d.isChecked()) {
+                if (optionD.isChecked()) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! D was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! D was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
                 }
-                rg.clearCheck();
-                a.setEnabled(true);
-                b.setEnabled(true);
-                c.setEnabled(true);
-                d.setEnabled(true);
-                tv1.setText("5.Computers are used in malls for ");
-                a.setText("A. conducting security checks");
-                b.setText("B. billing of purchases");
-                c.setText("C. booking tickets");
-                d.setText("D. All of these");
+                optionGroup.clearCheck();
+                optionA.setEnabled(true);
+                optionB.setEnabled(true);
+                optionC.setEnabled(true);
+                optionD.setEnabled(true);
+                questionText.setText("5.Computers are used in malls for ");
+                optionA.setText("A. conducting security checks");
+                optionB.setText("B. billing of purchases");
+                optionC.setText("C. booking tickets");
+                optionD.setText("D. All of these");
                 q = 5;
                 total.setText("Question No: 5/25");
-                a.setChecked(false);
-                b.setChecked(false);
-                c.setChecked(false);
-                d.setChecked(false);
+                optionA.setChecked(false);
+                optionB.setChecked(false);
+                optionC.setChecked(false);
+                optionD.setChecked(false);
                 break;
             case 5:
-                if (d.isChecked()) {
+                if (optionD.isChecked()) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! D was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! D was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
                 }
-                rg.clearCheck();
-                a.setEnabled(true);
-                b.setEnabled(true);
-                c.setEnabled(true);
-                d.setEnabled(true);
-                tv1.setText("6. Computers are used in business for");
-                a.setText("A. keeping records of sales and purchase");
-                b.setText("B. keeping salary accounts of employees");
-                c.setText("C. keeping clients and vendor records");
-                d.setText("D. All of these");
+                optionGroup.clearCheck();
+                optionA.setEnabled(true);
+                optionB.setEnabled(true);
+                optionC.setEnabled(true);
+                optionD.setEnabled(true);
+                questionText.setText("6. Computers are used in business for");
+                optionA.setText("A. keeping records of sales and purchase");
+                optionB.setText("B. keeping salary accounts of employees");
+                optionC.setText("C. keeping clients and vendor records");
+                optionD.setText("D. All of these");
                 q = 6;
                 total.setText("Question No: 6/25");
-                a.setChecked(false);
-                b.setChecked(false);
-                c.setChecked(false);
-                d.setChecked(false);
+                optionA.setChecked(false);
+                optionB.setChecked(false);
+                optionC.setChecked(false);
+                optionD.setChecked(false);
                 break;
             case 6:
-                if (d.isChecked()) {
+                if (optionD.isChecked()) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! D was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! D was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
                 }
-                rg.clearCheck();
-                a.setEnabled(true);
-                b.setEnabled(true);
-                c.setEnabled(true);
-                d.setEnabled(true);
-                tv1.setText("7.Computers are used in railways/airports for");
-                a.setText("A. providing ticket reservation facility");
-                b.setText("B. keeping track of train/flight movements");
-                c.setText("C. automating signalling and radar operations");
-                d.setText("D. All of these");
+                optionGroup.clearCheck();
+                optionA.setEnabled(true);
+                optionB.setEnabled(true);
+                optionC.setEnabled(true);
+                optionD.setEnabled(true);
+                questionText.setText("7.Computers are used in railways/airports for");
+                optionA.setText("A. providing ticket reservation facility");
+                optionB.setText("B. keeping track of train/flight movements");
+                optionC.setText("C. automating signalling and radar operations");
+                optionD.setText("D. All of these");
                 q = 7;
                 total.setText("Question No: 7/25");
-                a.setChecked(false);
-                b.setChecked(false);
-                c.setChecked(false);
-                d.setChecked(false);
+                optionA.setChecked(false);
+                optionB.setChecked(false);
+                optionC.setChecked(false);
+                optionD.setChecked(false);
                 break;
             case 7:
-                if (d.isChecked()) {
+                if (optionD.isChecked()) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! D was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! D was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
                 }
-                rg.clearCheck();
-                a.setEnabled(true);
-                b.setEnabled(true);
-                c.setEnabled(true);
-                d.setEnabled(true);
-                tv1.setText("8.Computers are used in films for");
-                a.setText("A. giving special sound");
-                b.setText("B. giving special picture effect");
-                c.setText("C. Both A and B");
-                d.setText("D. None of these");
+                optionGroup.clearCheck();
+                optionA.setEnabled(true);
+                optionB.setEnabled(true);
+                optionC.setEnabled(true);
+                optionD.setEnabled(true);
+                questionText.setText("8.Computers are used in films for");
+                optionA.setText("A. giving special sound");
+                optionB.setText("B. giving special picture effect");
+                optionC.setText("C. Both A and B");
+                optionD.setText("D. None of these");
                 q = 8;
                 total.setText("Question No: 8/25");
-                a.setChecked(false);
-                b.setChecked(false);
-                c.setChecked(false);
-                d.setChecked(false);
+                optionA.setChecked(false);
+                optionB.setChecked(false);
+                optionC.setChecked(false);
+                optionD.setChecked(false);
                 break;
             case 8:
-                if (c.isChecked()) {
+                if (optionC.isChecked()) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! C was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! C was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
                 }
-                rg.clearCheck();
-                a.setEnabled(true);
-                b.setEnabled(true);
-                c.setEnabled(true);
-                d.setEnabled(true);
-                tv1.setText("9.Computers are used in police stations for");
-                a.setText("A. keeping records of criminals");
-                b.setText("B. matching DNA/finger prints/faces of criminals");
-                c.setText("C. keeping a round the clock watch on thefts");
-                d.setText("D. All of these");
+                optionGroup.clearCheck();
+                optionA.setEnabled(true);
+                optionB.setEnabled(true);
+                optionC.setEnabled(true);
+                optionD.setEnabled(true);
+                questionText.setText("9.Computers are used in police stations for");
+                optionA.setText("A. keeping records of criminals");
+                optionB.setText("B. matching DNA/finger prints/faces of criminals");
+                optionC.setText("C. keeping a round the clock watch on thefts");
+                optionD.setText("D. All of these");
                 q = 9;
                 total.setText("Question No: 9/25");
-                a.setChecked(false);
-                b.setChecked(false);
-                c.setChecked(false);
-                d.setChecked(false);
+                optionA.setChecked(false);
+                optionB.setChecked(false);
+                optionC.setChecked(false);
+                optionD.setChecked(false);
                 break;
             case 9:
-                if (d.isChecked()) {
+                if (optionD.isChecked()) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! D was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! D was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
                 }
-                rg.clearCheck();
-                a.setEnabled(true);
-                b.setEnabled(true);
-                c.setEnabled(true);
-                d.setEnabled(true);
-                tv1.setText("10.Without using computer, you can't");
-                a.setText("A. see movies");
-                b.setText("B. make a bank deposit");
-                c.setText("C. operate a bus");
-                d.setText("D. none of these");
+                optionGroup.clearCheck();
+                optionA.setEnabled(true);
+                optionB.setEnabled(true);
+                optionC.setEnabled(true);
+                optionD.setEnabled(true);
+                questionText.setText("10.Without using computer, you can't");
+                optionA.setText("A. see movies");
+                optionB.setText("B. make a bank deposit");
+                optionC.setText("C. operate a bus");
+                optionD.setText("D. none of these");
                 q = 10;
                 total.setText("Question No: 10/25");
-                a.setChecked(false);
-                b.setChecked(false);
-                c.setChecked(false);
-                d.setChecked(false);
+                optionA.setChecked(false);
+                optionB.setChecked(false);
+                optionC.setChecked(false);
+                optionD.setChecked(false);
                 break;
             case 10:
-                if (b.isChecked()) {
+                if (optionB.isChecked()) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! B was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! B was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
                 }
-                rg.clearCheck();
-                a.setEnabled(true);
-                b.setEnabled(true);
-                c.setEnabled(true);
-                d.setEnabled(true);
-                tv1.setText("11. In a business computers can ");
-                a.setText("A. calculate salaries");
-                b.setText("B. increase sales");
-                c.setText("C. build market goodwill");
-                d.setText("D. None of these");
+                optionGroup.clearCheck();
+                optionA.setEnabled(true);
+                optionB.setEnabled(true);
+                optionC.setEnabled(true);
+                optionD.setEnabled(true);
+                questionText.setText("11. In a business computers can ");
+                optionA.setText("A. calculate salaries");
+                optionB.setText("B. increase sales");
+                optionC.setText("C. build market goodwill");
+                optionD.setText("D. None of these");
                 q = 11;
                 total.setText("Question No: 11/25");
-                a.setChecked(false);
-                b.setChecked(false);
-                c.setChecked(false);
-                d.setChecked(false);
+                optionA.setChecked(false);
+                optionB.setChecked(false);
+                optionC.setChecked(false);
+                optionD.setChecked(false);
                 break;
             case 11:
-                if (a.isChecked()) {
+                if (optionA.isChecked()) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! A was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! A was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
                 }
-                rg.clearCheck();
-                a.setEnabled(true);
-                b.setEnabled(true);
-                c.setEnabled(true);
-                d.setEnabled(true);
-                tv1.setText("12.In a hospital, a computer can");
-                a.setText("A. help doctors");
-                b.setText("B. do the work of a doctor");
-                c.setText("C. not be of any help");
-                d.setText("D. none of these");
+                optionGroup.clearCheck();
+                optionA.setEnabled(true);
+                optionB.setEnabled(true);
+                optionC.setEnabled(true);
+                optionD.setEnabled(true);
+                questionText.setText("12.In a hospital, a computer can");
+                optionA.setText("A. help doctors");
+                optionB.setText("B. do the work of a doctor");
+                optionC.setText("C. not be of any help");
+                optionD.setText("D. none of these");
                 q = 12;
                 total.setText("Question No: 12/25");
-                a.setChecked(false);
-                b.setChecked(false);
-                c.setChecked(false);
-                d.setChecked(false);
+                optionA.setChecked(false);
+                optionB.setChecked(false);
+                optionC.setChecked(false);
+                optionD.setChecked(false);
                 break;
             case 12:
-                if (a.isChecked()) {
+                if (optionA.isChecked()) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! A was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! A was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
                 }
-                rg.clearCheck();
-                a.setEnabled(true);
-                b.setEnabled(true);
-                c.setEnabled(true);
-                d.setEnabled(true);
-                tv1.setText("13. A computer can ");
-                a.setText("A. arrest a criminal");
-                b.setText("B. help to identify a criminal");
-                c.setText("C. punish a criminal");
-                d.setText("D. none of these");
+                optionGroup.clearCheck();
+                optionA.setEnabled(true);
+                optionB.setEnabled(true);
+                optionC.setEnabled(true);
+                optionD.setEnabled(true);
+                questionText.setText("13. A computer can ");
+                optionA.setText("A. arrest a criminal");
+                optionB.setText("B. help to identify a criminal");
+                optionC.setText("C. punish a criminal");
+                optionD.setText("D. none of these");
                 q = 13;
                 total.setText("Question No: 13/25");
-                a.setChecked(false);
-                b.setChecked(false);
-                c.setChecked(false);
-                d.setChecked(false);
+                optionA.setChecked(false);
+                optionB.setChecked(false);
+                optionC.setChecked(false);
+                optionD.setChecked(false);
                 break;
             case 13:
-                if (b.isChecked()) {
+                if (optionB.isChecked()) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! B was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! B was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
                 }
-                rg.clearCheck();
-                a.setEnabled(true);
-                b.setEnabled(true);
-                c.setEnabled(true);
-                d.setEnabled(true);
-                tv1.setText("14. Computer helps scientists mainly in");
-                a.setText("A. launching rockets and satellite");
-                b.setText("B. making movies");
-                c.setText("C. making building layouts");
-                d.setText("D. none of these");
+                optionGroup.clearCheck();
+                optionA.setEnabled(true);
+                optionB.setEnabled(true);
+                optionC.setEnabled(true);
+                optionD.setEnabled(true);
+                questionText.setText("14. Computer helps scientists mainly in");
+                optionA.setText("A. launching rockets and satellite");
+                optionB.setText("B. making movies");
+                optionC.setText("C. making building layouts");
+                optionD.setText("D. none of these");
                 q = 14;
                 total.setText("Question No: 14/25");
-                a.setChecked(false);
-                b.setChecked(false);
-                c.setChecked(false);
-                d.setChecked(false);
+                optionA.setChecked(false);
+                optionB.setChecked(false);
+                optionC.setChecked(false);
+                optionD.setChecked(false);
                 break;
             case 14:
-                if (a.isChecked()) {
+                if (optionA.isChecked()) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! A was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! A was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
                 }
-                rg.clearCheck();
-                a.setEnabled(true);
-                b.setEnabled(true);
-                c.setEnabled(true);
-                d.setEnabled(true);
-                tv1.setText("15. Using computer at offices makes the work");
-                a.setText("A. slow");
-                b.setText("B. fast");
-                c.setText("C. boring");
-                d.setText("D. tedious");
+                optionGroup.clearCheck();
+                optionA.setEnabled(true);
+                optionB.setEnabled(true);
+                optionC.setEnabled(true);
+                optionD.setEnabled(true);
+                questionText.setText("15. Using computer at offices makes the work");
+                optionA.setText("A. slow");
+                optionB.setText("B. fast");
+                optionC.setText("C. boring");
+                optionD.setText("D. tedious");
                 q = 15;
                 total.setText("Question No: 15/25");
-                a.setChecked(false);
-                b.setChecked(false);
-                c.setChecked(false);
-                d.setChecked(false);
+                optionA.setChecked(false);
+                optionB.setChecked(false);
+                optionC.setChecked(false);
+                optionD.setChecked(false);
                 break;
             case 15:
-                if (b.isChecked()) {
+                if (optionB.isChecked()) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! B was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! B was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
                 }
-                rg.clearCheck();
-                a.setEnabled(true);
-                b.setEnabled(true);
-                c.setEnabled(true);
-                d.setEnabled(true);
-                tv1.setText("16. In railways computer are mainly used for");
-                a.setText("A. booking train tickets");
-                b.setText("B. watching movies");
-                c.setText("C. playing songs");
-                d.setText("D. making chat");
+                optionGroup.clearCheck();
+                optionA.setEnabled(true);
+                optionB.setEnabled(true);
+                optionC.setEnabled(true);
+                optionD.setEnabled(true);
+                questionText.setText("16. In railways computer are mainly used for");
+                optionA.setText("A. booking train tickets");
+                optionB.setText("B. watching movies");
+                optionC.setText("C. playing songs");
+                optionD.setText("D. making chat");
                 q = 16;
                 total.setText("Question No: 16/25");
-                a.setChecked(false);
-                b.setChecked(false);
-                c.setChecked(false);
-                d.setChecked(false);
+                optionA.setChecked(false);
+                optionB.setChecked(false);
+                optionC.setChecked(false);
+                optionD.setChecked(false);
                 break;
             case 16:
-                if (a.isChecked()) {
+                if (optionA.isChecked()) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! A was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! A was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
                 }
-                rg.clearCheck();
-                a.setEnabled(true);
-                b.setEnabled(true);
-                c.setEnabled(true);
-                d.setEnabled(true);
-                tv1.setText("17. In offices computer are mainly used for ");
-                a.setText("A. type letters");
-                b.setText("B. prepare presentations");
-                c.setText("C. search information");
-                d.setText("D. All of these");
+                optionGroup.clearCheck();
+                optionA.setEnabled(true);
+                optionB.setEnabled(true);
+                optionC.setEnabled(true);
+                optionD.setEnabled(true);
+                questionText.setText("17. In offices computer are mainly used for ");
+                optionA.setText("A. type letters");
+                optionB.setText("B. prepare presentations");
+                optionC.setText("C. search information");
+                optionD.setText("D. All of these");
                 q = 17;
                 total.setText("Question No: 17/25");
-                a.setChecked(false);
-                b.setChecked(false);
-                c.setChecked(false);
-                d.setChecked(false);
+                optionA.setChecked(false);
+                optionB.setChecked(false);
+                optionC.setChecked(false);
+                optionD.setChecked(false);
                 break;
             case 17:
-                if (d.isChecked()) {
+                if (optionD.isChecked()) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! D was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! D was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
                 }
-                rg.clearCheck();
-                a.setEnabled(true);
-                b.setEnabled(true);
-                c.setEnabled(true);
-                d.setEnabled(true);
-                tv1.setText("18. In school computer are mainly used for");
-                a.setText("A. teaching computer and other subjects");
-                b.setText("B. preparing results");
-                c.setText("C. make teaching interesting");
-                d.setText("D. All of these");
+                optionGroup.clearCheck();
+                optionA.setEnabled(true);
+                optionB.setEnabled(true);
+                optionC.setEnabled(true);
+                optionD.setEnabled(true);
+                questionText.setText("18. In school computer are mainly used for");
+                optionA.setText("A. teaching computer and other subjects");
+                optionB.setText("B. preparing results");
+                optionC.setText("C. make teaching interesting");
+                optionD.setText("D. All of these");
                 q = 18;
                 total.setText("Question No: 18/25");
-                a.setChecked(false);
-                b.setChecked(false);
-                c.setChecked(false);
-                d.setChecked(false);
+                optionA.setChecked(false);
+                optionB.setChecked(false);
+                optionC.setChecked(false);
+                optionD.setChecked(false);
                 break;
             case 18:
-                if (d.isChecked()) {
+                if (optionD.isChecked()) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! D was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! D was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
                 }
-                rg.clearCheck();
-                a.setEnabled(true);
-                b.setEnabled(true);
-                c.setEnabled(true);
-                d.setEnabled(true);
+                optionGroup.clearCheck();
+                optionA.setEnabled(true);
+                optionB.setEnabled(true);
+                optionC.setEnabled(true);
+                optionD.setEnabled(true);
                 // For this question the right choice is the incorrect pairing, B.
-                tv1.setText("19. Select incorrect match:Computer");
-                a.setText("A. for entertainment--watching movies");
-                b.setText("B. in school--making toys");
-                c.setText("C. in hospitals--diagnosing diseases");
-                d.setText("D. in defence--for communication");
+                questionText.setText("19. Select incorrect match:Computer");
+                optionA.setText("A. for entertainment--watching movies");
+                optionB.setText("B. in school--making toys");
+                optionC.setText("C. in hospitals--diagnosing diseases");
+                optionD.setText("D. in defence--for communication");
                 q = 19;
                 total.setText("Question No: 19/25");
-                a.setChecked(false);
-                b.setChecked(false);
-                c.setChecked(false);
-                d.setChecked(false);
+                optionA.setChecked(false);
+                optionB.setChecked(false);
+                optionC.setChecked(false);
+                optionD.setChecked(false);
                 break;
             case 19:
-                if (b.isChecked()) {
+                if (optionB.isChecked()) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! B was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! B was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
                 }
-                rg.clearCheck();
-                a.setEnabled(true);
-                b.setEnabled(true);
-                c.setEnabled(true);
-                d.setEnabled(true);
-                tv1.setText("20. Select correct match");
-                a.setText("A. Offices--Employee records");
-                b.setText("B. Bank--Teaching");
-                c.setText("C. Schools--Tickets");
-                d.setText("D. Railways--Playing games");
+                optionGroup.clearCheck();
+                optionA.setEnabled(true);
+                optionB.setEnabled(true);
+                optionC.setEnabled(true);
+                optionD.setEnabled(true);
+                questionText.setText("20. Select correct match");
+                optionA.setText("A. Offices--Employee records");
+                optionB.setText("B. Bank--Teaching");
+                optionC.setText("C. Schools--Tickets");
+                optionD.setText("D. Railways--Playing games");
                 q = 20;
                 total.setText("Question No: 20/25");
-                a.setChecked(false);
-                b.setChecked(false);
-                c.setChecked(false);
-                d.setChecked(false);
+                optionA.setChecked(false);
+                optionB.setChecked(false);
+                optionC.setChecked(false);
+                optionD.setChecked(false);
                 break;
             case 20:
-                if (a.isChecked()) {
+                if (optionA.isChecked()) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! A was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! A was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
                 }
-                rg.clearCheck();
-                a.setEnabled(true);
-                b.setEnabled(true);
-                c.setEnabled(true);
-                d.setEnabled(true);
-                tv1.setText("21.Computer in cyber cafes are used for");
-                a.setText("A. sending and receiving e-mails");
-                b.setText("B. chatting with friends.");
-                c.setText("C. Internet browsing ");
-                d.setText("D. All of these");
+                optionGroup.clearCheck();
+                optionA.setEnabled(true);
+                optionB.setEnabled(true);
+                optionC.setEnabled(true);
+                optionD.setEnabled(true);
+                questionText.setText("21.Computer in cyber cafes are used for");
+                optionA.setText("A. sending and receiving e-mails");
+                optionB.setText("B. chatting with friends.");
+                optionC.setText("C. Internet browsing ");
+                optionD.setText("D. All of these");
                 q = 21;
                 total.setText("Question No: 21/25");
-                a.setChecked(false);
-                b.setChecked(false);
-                c.setChecked(false);
-                d.setChecked(false);
+                optionA.setChecked(false);
+                optionB.setChecked(false);
+                optionC.setChecked(false);
+                optionD.setChecked(false);
                 break;
             case 21:
-                if (d.isChecked()) {
+                if (optionD.isChecked()) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! D was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! D was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
                 }
-                rg.clearCheck();
-                a.setEnabled(true);
-                b.setEnabled(true);
-                c.setEnabled(true);
-                d.setEnabled(true);
-                tv1.setText("22.Rahim uses computer in his bank to");
-                a.setText("A. play games");
-                b.setText("B. draw cartoons");
-                c.setText("C. maintain records of customers");
-                d.setText("D. none of these");
+                optionGroup.clearCheck();
+                optionA.setEnabled(true);
+                optionB.setEnabled(true);
+                optionC.setEnabled(true);
+                optionD.setEnabled(true);
+                questionText.setText("22.Rahim uses computer in his bank to");
+                optionA.setText("A. play games");
+                optionB.setText("B. draw cartoons");
+                optionC.setText("C. maintain records of customers");
+                optionD.setText("D. none of these");
                 q = 22;
                 total.setText("Question No: 22/25");
-                a.setChecked(false);
-                b.setChecked(false);
-                c.setChecked(false);
-                d.setChecked(false);
+                optionA.setChecked(false);
+                optionB.setChecked(false);
+                optionC.setChecked(false);
+                optionD.setChecked(false);
                 break;
             case 22:
-                if (c.isChecked()) {
+                if (optionC.isChecked()) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! C was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! C was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
                 }
-                rg.clearCheck();
-                a.setEnabled(true);
-                b.setEnabled(true);
-                c.setEnabled(true);
-                d.setEnabled(true);
-                tv1.setText("23.Computers can help in forecasting ___in business");
-                a.setText("A. Sales");
-                b.setText("B. service");
-                c.setText("C. privacy");
-                d.setText("D. None of these");
+                optionGroup.clearCheck();
+                optionA.setEnabled(true);
+                optionB.setEnabled(true);
+                optionC.setEnabled(true);
+                optionD.setEnabled(true);
+                questionText.setText("23.Computers can help in forecasting ___in business");
+                optionA.setText("A. Sales");
+                optionB.setText("B. service");
+                optionC.setText("C. privacy");
+                optionD.setText("D. None of these");
                 q = 23;
                 total.setText("Question No: 23/25");
-                a.setChecked(false);
-                b.setChecked(false);
-                c.setChecked(false);
-                d.setChecked(false);
+                optionA.setChecked(false);
+                optionB.setChecked(false);
+                optionC.setChecked(false);
+                optionD.setChecked(false);
                 break;
             case 23:
-                if (a.isChecked()) {
+                if (optionA.isChecked()) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! A was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! A was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
                 }
-                rg.clearCheck();
-                a.setEnabled(true);
-                b.setEnabled(true);
-                c.setEnabled(true);
-                d.setEnabled(true);
-                tv1.setText("24.The police uses the computer to track and identify");
-                a.setText("A. police");
-                b.setText("B. criminals");
-                c.setText("C. doctors");
-                d.setText("D. none of these");
+                optionGroup.clearCheck();
+                optionA.setEnabled(true);
+                optionB.setEnabled(true);
+                optionC.setEnabled(true);
+                optionD.setEnabled(true);
+                questionText.setText("24.The police uses the computer to track and identify");
+                optionA.setText("A. police");
+                optionB.setText("B. criminals");
+                optionC.setText("C. doctors");
+                optionD.setText("D. none of these");
                 q = 24;
                 total.setText("Question No: 24/25");
-                a.setChecked(false);
-                b.setChecked(false);
-                c.setChecked(false);
-                d.setChecked(false);
+                optionA.setChecked(false);
+                optionB.setChecked(false);
+                optionC.setChecked(false);
+                optionD.setChecked(false);
                 break;
             case 24:
-                if (b.isChecked()) {
+                if (optionB.isChecked()) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! B was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! B was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
                 }
-                rg.clearCheck();
-                a.setEnabled(true);
-                b.setEnabled(true);
-                c.setEnabled(true);
-                d.setEnabled(true);
-                tv1.setText("25.Using computer you can make bank transactions from___");
-                a.setText("A. home");
-                b.setText("B. office");
-                c.setText("C. cyber cafe");
-                d.setText("D. All of these");
+                optionGroup.clearCheck();
+                optionA.setEnabled(true);
+                optionB.setEnabled(true);
+                optionC.setEnabled(true);
+                optionD.setEnabled(true);
+                questionText.setText("25.Using computer you can make bank transactions from___");
+                optionA.setText("A. home");
+                optionB.setText("B. office");
+                optionC.setText("C. cyber cafe");
+                optionD.setText("D. All of these");
                 q = 25;
                 total.setText("Question No: 25/25");
                 // The button label changes while the last question is shown, so the next press
                 // reads as finishing. Case 0 sets the label back to NEXT.
-                bt.setText("Finish");
-                a.setChecked(false);
-                b.setChecked(false);
-                c.setChecked(false);
-                d.setChecked(false);
+                nextButton.setText("Finish");
+                optionA.setChecked(false);
+                optionB.setChecked(false);
+                optionC.setChecked(false);
+                optionD.setChecked(false);
                 break;
             // This is the last step. It grades question 25, shows the score and asks whether to
             // repeat. q is left at 25 here, and only the YES button moves it back to 0.
             case 25:
-                if (d.isChecked()) {
+                if (optionD.isChecked()) {
                     s = s + 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! D was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! D was correct");
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(anim);
+                    responseText.startAnimation(anim);
                 }
                 // The string joins correctly without brackets because * and / bind before +, so
                 // the percentage is worked out as a number first. The integer division is exact
                 // because s only grows in steps of 2. For example, s = 38 gives 3800 / 50 = 76 and
                 // shows "38  i.e =76%", s = 0 gives 0%, and s = 50 gives 100%.
-                tv3.setText(" Final score is " + s + "  i.e =" + s * 100 / 50 + "%");
+                scoreText.setText(" Final score is " + s + "  i.e =" + s * 100 / 50 + "%");
                 // This anim is declared at switch level, after every nested anim in the earlier
                 // cases. Moving it above them would put it in scope of those inner declarations,
                 // and the file would no longer compile.
                 Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_animation);
-                tv3.startAnimation(anim);
+                scoreText.startAnimation(anim);
                 // The dialog offers two ways out. YES keeps this screen for a new run, and NO
                 // leaves for the start screen.
                 AlertDialog alertDialog = new AlertDialog.Builder(this).create();
@@ -841,7 +841,7 @@ public class Chapter4 extends AppCompatActivity {
                 alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, "YES",
                         new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
-                                bt.setText("Restart");
+                                nextButton.setText("Restart");
                                 // Setting q to 0 makes the next call run case 0, which clears the
                                 // feedback, resets s and shows question 1 again. s keeps the final
                                 // score until that call.

@@ -27,10 +27,10 @@ import com.google.android.gms.ads.AdView;
  * maximum is 30.
  */
 public class Chapter6 extends AppCompatActivity {
-    TextView tv1, tv2, tv3, total;
+    TextView questionText, responseText, scoreText, total;
     RadioButton optionA, optionB, optionC, optionD;
-    RadioGroup rg;
-    Button bt;
+    RadioGroup optionGroup;
+    Button nextButton;
     private Context context;
     public int q, s;
 
@@ -40,16 +40,16 @@ public class Chapter6 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter6);
 
-        tv1 = (TextView) findViewById(R.id.ques);
-        tv2 = (TextView) findViewById(R.id.response);
-        tv3 = (TextView) findViewById(R.id.score);
+        questionText = (TextView) findViewById(R.id.ques);
+        responseText = (TextView) findViewById(R.id.response);
+        scoreText = (TextView) findViewById(R.id.score);
         total = (TextView) findViewById(R.id.total);
-        rg = (RadioGroup) findViewById(R.id.optionGroup);
+        optionGroup = (RadioGroup) findViewById(R.id.optionGroup);
         optionA = (RadioButton) findViewById(R.id.option1);
         optionB = (RadioButton) findViewById(R.id.option2);
         optionC = (RadioButton) findViewById(R.id.option3);
         optionD = (RadioButton) findViewById(R.id.option4);
-        bt = (Button) findViewById(R.id.next);
+        nextButton = (Button) findViewById(R.id.next);
 
         // The quiz starts on the intro screen with no score. The first click therefore runs case 0
         // rather than grading anything.
@@ -89,20 +89,20 @@ public class Chapter6 extends AppCompatActivity {
                 // The intro image is hidden and the option group shown only on the first click, so
                 // options are never visible together with the image.
                 im2.setVisibility(View.GONE);
-                rg.setVisibility(View.VISIBLE);
+                optionGroup.setVisibility(View.VISIBLE);
                 optionA.setChecked(false);
                 optionB.setChecked(false);
                 optionC.setChecked(false);
                 optionD.setChecked(false);
-                tv2.setText("");
-                tv3.setText("");
+                responseText.setText("");
+                scoreText.setText("");
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                bt.setText("NEXT");
+                nextButton.setText("NEXT");
                 s = 0;
-                tv1.setText("1.Mouse helps us to");
+                questionText.setText("1.Mouse helps us to");
                 optionA.setText("A. point and select things on the monitor");
                 optionB.setText("B. enter or input data by clicking it");
                 optionC.setText("C. both A and B");
@@ -121,31 +121,31 @@ public class Chapter6 extends AppCompatActivity {
                 // First
 
                 if (optionC.isChecked()) {
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
 
                     s += 2;
                 } else {
-                    tv2.setTextColor(Color.RED);
+                    responseText.setTextColor(Color.RED);
 
                     // The letter named in this message must match the option tested above, or the
                     // feedback will contradict the scoring.
-                    tv2.setText("Wrong! C was correct");
+                    responseText.setText("Wrong! C was correct");
                     // The animation is loaded fresh for each wrong answer, so the blink restarts
                     // on every miss.
                     Animation myFadeInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(myFadeInAnimation);
+                    responseText.startAnimation(myFadeInAnimation);
 
 
                 }
                 // Clearing the group before the new texts appear keeps the previous answer from
                 // being carried onto the next question.
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("2.A scroll mouse has a wheel ");
+                questionText.setText("2.A scroll mouse has a wheel ");
                 optionA.setText("A. in the centre of the two buttons");
                 optionB.setText("B. called scroll wheel");
                 optionC.setText("C. by moving it a page can be moved up and down");
@@ -164,22 +164,22 @@ public class Chapter6 extends AppCompatActivity {
 
                 if (optionD.isChecked()) {
                     s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
+                    responseText.setTextColor(Color.RED);
 
-                    tv2.setText("Wrong! D was correct");
+                    responseText.setText("Wrong! D was correct");
                     Animation myFadeInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(myFadeInAnimation);
+                    responseText.startAnimation(myFadeInAnimation);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
 
-                tv1.setText("3. A mouse can a");
+                questionText.setText("3. A mouse can a");
                 optionA.setText("A. ball mouse");
                 optionB.setText("B. optical mouse");
                 optionC.setText("C. wireless mouse");
@@ -197,20 +197,20 @@ public class Chapter6 extends AppCompatActivity {
             case 3: {
                 if (optionD.isChecked()) {
                     s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! D was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! D was correct");
                     Animation myFadeInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(myFadeInAnimation);
+                    responseText.startAnimation(myFadeInAnimation);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("4. Fact about mouse");
+                questionText.setText("4. Fact about mouse");
                 optionA.setText("A. A ball mouse has a rubber or metal ball under it");
                 optionB.setText("B. An optical mouse has a red light under it");
                 optionC.setText("C. A wireless mouse has no wire connected to it");
@@ -226,20 +226,20 @@ public class Chapter6 extends AppCompatActivity {
 
                 if (optionD.isChecked()) {
                     s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! D was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! D was correct");
                     Animation myFadeInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(myFadeInAnimation);
+                    responseText.startAnimation(myFadeInAnimation);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("5.When you press and release the left mouse button, it is called ");
+                questionText.setText("5.When you press and release the left mouse button, it is called ");
                 optionA.setText("A. left click");
                 optionB.setText("B. right click");
                 optionC.setText("C. both");
@@ -256,20 +256,20 @@ public class Chapter6 extends AppCompatActivity {
 
                 if (optionA.isChecked()) {
                     s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! A was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! A was correct");
                     Animation myFadeInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(myFadeInAnimation);
+                    responseText.startAnimation(myFadeInAnimation);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("6.When you press and release the write mouse button, it is called ");
+                questionText.setText("6.When you press and release the write mouse button, it is called ");
                 optionA.setText("A. left click");
                 optionB.setText("B. right click");
                 optionC.setText("C. both");
@@ -286,21 +286,21 @@ public class Chapter6 extends AppCompatActivity {
 
                 if (optionB.isChecked()) {
                     s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! B was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! B was correct");
                     Animation myFadeInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(myFadeInAnimation);
+                    responseText.startAnimation(myFadeInAnimation);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
 
-                tv1.setText("7.When you quickly press and release the left mouse button twice, it is called ");
+                questionText.setText("7.When you quickly press and release the left mouse button twice, it is called ");
                 optionA.setText("A. left click");
                 optionB.setText("B. right click");
                 optionC.setText("C. double click");
@@ -317,21 +317,21 @@ public class Chapter6 extends AppCompatActivity {
 
                 if (optionC.isChecked()) {
                     s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! C was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! C was correct");
                     Animation myFadeInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(myFadeInAnimation);
+                    responseText.startAnimation(myFadeInAnimation);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
 
-                tv1.setText("8.____is used to change the position of an item or icon on the desktop, it is called ");
+                questionText.setText("8.____is used to change the position of an item or icon on the desktop, it is called ");
                 optionA.setText("A. left click");
                 optionB.setText("B. right click");
                 optionC.setText("C. drag and drop");
@@ -348,21 +348,21 @@ public class Chapter6 extends AppCompatActivity {
 
                 if (optionC.isChecked()) {
                     s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! C was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! C was correct");
                     Animation myFadeInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(myFadeInAnimation);
+                    responseText.startAnimation(myFadeInAnimation);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
 
-                tv1.setText("9.What should you do when the mouse pointer goes off the screen?");
+                questionText.setText("9.What should you do when the mouse pointer goes off the screen?");
                 optionA.setText("A. click the mouse");
                 optionB.setText("B. press the space bar");
                 optionC.setText("C. wiggle the mouse");
@@ -379,21 +379,21 @@ public class Chapter6 extends AppCompatActivity {
 
             if (optionC.isChecked()) {
                 s += 2;
-                tv2.setTextColor(Color.GREEN);
-                tv2.setText("Right Answer");
+                responseText.setTextColor(Color.GREEN);
+                responseText.setText("Right Answer");
             } else {
-                tv2.setTextColor(Color.RED);
-                tv2.setText("Wrong! C was correct");
+                responseText.setTextColor(Color.RED);
+                responseText.setText("Wrong! C was correct");
                 Animation myFadeInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                tv2.startAnimation(myFadeInAnimation);
+                responseText.startAnimation(myFadeInAnimation);
             }
-            rg.clearCheck();
+            optionGroup.clearCheck();
             optionA.setEnabled(true);
             optionB.setEnabled(true);
             optionC.setEnabled(true);
             optionD.setEnabled(true);
 
-            tv1.setText("10.On a computer monitor, a small arrow that moves as you move the mouse is called ");
+            questionText.setText("10.On a computer monitor, a small arrow that moves as you move the mouse is called ");
             optionA.setText("A. pointer");
             optionB.setText("B. icon");
             optionC.setText("C. screen");
@@ -409,21 +409,21 @@ public class Chapter6 extends AppCompatActivity {
 
             if (optionA.isChecked()) {
                 s += 2;
-                tv2.setTextColor(Color.GREEN);
-                tv2.setText("Right Answer");
+                responseText.setTextColor(Color.GREEN);
+                responseText.setText("Right Answer");
             } else {
-                tv2.setTextColor(Color.RED);
-                tv2.setText("Wrong! A was correct");
+                responseText.setTextColor(Color.RED);
+                responseText.setText("Wrong! A was correct");
                 Animation myFadeInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                tv2.startAnimation(myFadeInAnimation);
+                responseText.startAnimation(myFadeInAnimation);
             }
-            rg.clearCheck();
+            optionGroup.clearCheck();
             optionA.setEnabled(true);
             optionB.setEnabled(true);
             optionC.setEnabled(true);
             optionD.setEnabled(true);
 
-            tv1.setText("11.With the help of a mouse, you can ");
+            questionText.setText("11.With the help of a mouse, you can ");
             optionA.setText("A. point on menus");
             optionB.setText("B. draw and paint");
             optionC.setText("C. select multiple items");
@@ -440,21 +440,21 @@ public class Chapter6 extends AppCompatActivity {
 
             if (optionD.isChecked()) {
                 s += 2;
-                tv2.setTextColor(Color.GREEN);
-                tv2.setText("Right Answer");
+                responseText.setTextColor(Color.GREEN);
+                responseText.setText("Right Answer");
             } else {
-                tv2.setTextColor(Color.RED);
-                tv2.setText("Wrong! D was correct");
+                responseText.setTextColor(Color.RED);
+                responseText.setText("Wrong! D was correct");
                 Animation myFadeInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                tv2.startAnimation(myFadeInAnimation);
+                responseText.startAnimation(myFadeInAnimation);
             }
-            rg.clearCheck();
+            optionGroup.clearCheck();
             optionA.setEnabled(true);
             optionB.setEnabled(true);
             optionC.setEnabled(true);
             optionD.setEnabled(true);
 
-            tv1.setText("12.Which is not a type of mouse click?");
+            questionText.setText("12.Which is not a type of mouse click?");
             optionA.setText("A. single click");
             optionB.setText("B. double click");
             optionC.setText("C. half click");
@@ -472,21 +472,21 @@ public class Chapter6 extends AppCompatActivity {
         } case 12: {
                 if (optionC.isChecked()) {
                         s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                         } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! C was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! C was correct");
                     Animation myFadeInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(myFadeInAnimation);
+                    responseText.startAnimation(myFadeInAnimation);
                 }
-                    rg.clearCheck();
+                    optionGroup.clearCheck();
                     optionA.setEnabled(true);
                     optionB.setEnabled(true);
                     optionC.setEnabled(true);
                     optionD.setEnabled(true);
 
-                        tv1.setText("13. Which is correct?");
+                        questionText.setText("13. Which is correct?");
                         optionA.setText("A. Single click: select an item and double click: opens a window");
                         optionB.setText("B. Right click: shows the list of commands on the screen");
                         optionC.setText("C. Drag and drop: moves an item on the screen");
@@ -504,21 +504,21 @@ public class Chapter6 extends AppCompatActivity {
 
             if (optionD.isChecked()) {
                 s += 2;
-                tv2.setTextColor(Color.GREEN);
-                tv2.setText("Right Answer");
+                responseText.setTextColor(Color.GREEN);
+                responseText.setText("Right Answer");
             } else {
-                tv2.setTextColor(Color.RED);
-                tv2.setText("Wrong! D was correct");
+                responseText.setTextColor(Color.RED);
+                responseText.setText("Wrong! D was correct");
                 Animation myFadeInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                tv2.startAnimation(myFadeInAnimation);
+                responseText.startAnimation(myFadeInAnimation);
             }
-            rg.clearCheck();
+            optionGroup.clearCheck();
             optionA.setEnabled(true);
             optionB.setEnabled(true);
             optionC.setEnabled(true);
             optionD.setEnabled(true);
 
-            tv1.setText("14.Pressing and releasing the mouse button means ");
+            questionText.setText("14.Pressing and releasing the mouse button means ");
             optionA.setText("A. Typing");
             optionB.setText("B. Clicking");
             optionC.setText("C. Hitting");
@@ -539,20 +539,20 @@ public class Chapter6 extends AppCompatActivity {
 
             if (optionB.isChecked()) {
                 s += 2;
-                tv2.setTextColor(Color.GREEN);
-                tv2.setText("Right Answer");
+                responseText.setTextColor(Color.GREEN);
+                responseText.setText("Right Answer");
             } else {
-                tv2.setTextColor(Color.RED);
-                tv2.setText("Wrong! B was correct");
+                responseText.setTextColor(Color.RED);
+                responseText.setText("Wrong! B was correct");
                 Animation myFadeInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                tv2.startAnimation(myFadeInAnimation);
+                responseText.startAnimation(myFadeInAnimation);
             }
-            rg.clearCheck();
+            optionGroup.clearCheck();
             optionA.setEnabled(true);
             optionB.setEnabled(true);
             optionC.setEnabled(true);
             optionD.setEnabled(true);
-            tv1.setText("15. A mouse is used for");
+            questionText.setText("15. A mouse is used for");
             optionA.setText("A. getting output");
             optionB.setText("B. selecting text and images");
             optionC.setText("C. giving power to the computer");
@@ -561,7 +561,7 @@ public class Chapter6 extends AppCompatActivity {
             total.setText("Question No: 15/15");
             // The button changes to "Finish" only when the last question is shown. The next click
             // runs case 15, which grades it and reports the result.
-            bt.setText("Finish");
+            nextButton.setText("Finish");
             optionA.setChecked(false);
             optionB.setChecked(false);
             optionC.setChecked(false);
@@ -576,22 +576,22 @@ public class Chapter6 extends AppCompatActivity {
                 // Last answer, then show the final score
                 if (optionB.isChecked()) {
                     s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! B was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! B was correct");
                     Animation myFadeInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(myFadeInAnimation);
+                    responseText.startAnimation(myFadeInAnimation);
                 }
 
                 // The percentage uses integer arithmetic and truncates, and multiplying before
                 // dividing keeps it from collapsing to 0. For example, s = 22 gives 2200 / 30 =
                 // 73%, and s = 30 gives 100%. The 30 here, in the dialog message, and in the
                 // "Total Question:15" text all follow from 15 questions at 2 marks each.
-                tv3.setText(" Final score is " + s + "  i.e =" + (s * 100) / 30 + "%");
+                scoreText.setText(" Final score is " + s + "  i.e =" + (s * 100) / 30 + "%");
                 Animation myFadeInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_animation);
-                tv3.startAnimation(myFadeInAnimation);
+                scoreText.startAnimation(myFadeInAnimation);
 
                 // The dialog only reports the score. Restarting the test or leaving it happens in
                 // its two button handlers.
@@ -604,7 +604,7 @@ public class Chapter6 extends AppCompatActivity {
                 alert.setButton(AlertDialog.BUTTON_POSITIVE, "YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        bt.setText("Restart");
+                        nextButton.setText("Restart");
                         q = 0;
                         dialog.dismiss();
                     }

@@ -25,10 +25,10 @@ import com.google.android.gms.ads.AdRequest;
  * button, and each right answer is worth 2 marks.
  */
 public class Chapter7 extends AppCompatActivity {
-    TextView tv1, tv2, tv3, total;
-    RadioGroup rg;
+    TextView questionText, responseText, scoreText, total;
+    RadioGroup optionGroup;
     RadioButton optionA, optionB, optionC, optionD;
-    Button bt;
+    Button nextButton;
     private Context context;
     /**
      * Quiz position. 0 means not started or restarting, and 1 to 15 means that question is on
@@ -49,17 +49,17 @@ public class Chapter7 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter7);
 
-        tv1 = (TextView) findViewById(R.id.ques);
-        tv2 = (TextView) findViewById(R.id.response);
-        tv3 = (TextView) findViewById(R.id.score);
+        questionText = (TextView) findViewById(R.id.ques);
+        responseText = (TextView) findViewById(R.id.response);
+        scoreText = (TextView) findViewById(R.id.score);
         total = (TextView) findViewById(R.id.total);
-        rg = (RadioGroup) findViewById(R.id.optionGroup);
+        optionGroup = (RadioGroup) findViewById(R.id.optionGroup);
 
         optionA = (RadioButton) findViewById(R.id.option1);
         optionB = (RadioButton) findViewById(R.id.option2);
         optionC = (RadioButton) findViewById(R.id.option3);
         optionD = (RadioButton) findViewById(R.id.option4);
-        bt = (Button) findViewById(R.id.next);
+        nextButton = (Button) findViewById(R.id.next);
         // Both counters start at zero, so the first click runs case 0.
         q = s = 0;
         // Intro text shown before the first click; case 0 replaces it with the question counter.
@@ -93,23 +93,23 @@ public class Chapter7 extends AppCompatActivity {
                 // restart passes through here again.
                 ImageView imageView = (ImageView) findViewById(R.id.image);
                 imageView.setVisibility(View.GONE);
-                rg.setVisibility(View.VISIBLE);
+                optionGroup.setVisibility(View.VISIBLE);
                 optionA.setChecked(false);
                 optionB.setChecked(false);
                 optionC.setChecked(false);
                 optionD.setChecked(false);
                 // Clears the last answer's feedback and the final score left from a previous run.
-                tv2.setText("");
-                tv3.setText("");
+                responseText.setText("");
+                scoreText.setText("");
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                bt.setText("NEXT");
+                nextButton.setText("NEXT");
                 // Resetting the score here is what makes a restart begin from zero, since the YES
                 // button only resets q.
                 s=0;
-                tv1.setText("1.____is a program that lets you draw and colour pictures");
+                questionText.setText("1.____is a program that lets you draw and colour pictures");
                 optionA.setText("A. Paint");
                 optionB.setText("B. Brush");
                 optionC.setText("C. Tool");
@@ -123,29 +123,29 @@ public class Chapter7 extends AppCompatActivity {
                 optionD.setChecked(false);
                 break;
             case 1:
-                // The check must be read before rg.clearCheck() below, because clearing first
-                // would grade every answer as wrong. If nothing is selected, the answer also
+                // The check must be read before optionGroup.clearCheck() below, because clearing
+                // first would grade every answer as wrong. If nothing is selected, the answer also
                 // counts as wrong.
                 if (optionA.isChecked()) {
-                    tv2.setTextColor(Color.GREEN);
-                    // This feedback stays in tv2 while the next question is shown, so the user
-                    // sees the result of the previous answer beside the new question.
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    // This feedback stays in responseText while the next question is shown, so the
+                    // user sees the result of the previous answer beside the new question.
+                    responseText.setText("Right Answer");
                     s += 2;
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! A was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! A was correct");
                     // The blink is used only for wrong answers; right answers are shown without
                     // animation.
                     Animation blinkanim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(blinkanim);
+                    responseText.startAnimation(blinkanim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("2.The steps to open paint are");
+                questionText.setText("2.The steps to open paint are");
                 optionA.setText("A. Click Start--All program--Accessories--paint");
                 optionB.setText("B. Click All program--Start--Accessories--paint");
                 optionC.setText("C. Click Start--All program--paint--Accessories");
@@ -160,21 +160,21 @@ public class Chapter7 extends AppCompatActivity {
             case 2:
                 if (optionA.isChecked()) {
                     s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! A was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! A was correct");
                     Animation blinkanim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(blinkanim);
+                    responseText.startAnimation(blinkanim);
 
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("3. A mouse can a");
+                questionText.setText("3. A mouse can a");
                 optionA.setText("A. ball mouse");
                 optionB.setText("B. optical mouse");
                 optionC.setText("C. wireless mouse");
@@ -189,20 +189,20 @@ public class Chapter7 extends AppCompatActivity {
             case 3:
                 if (optionD.isChecked()) {
                     s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! D was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! D was correct");
                     Animation blinkanim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(blinkanim);
+                    responseText.startAnimation(blinkanim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("4.Different parts of the Paint Window are");
+                questionText.setText("4.Different parts of the Paint Window are");
                 optionA.setText("A. Quick Access Toolbar and Paint Button");
                 optionB.setText("B. Ribbon and Home");
                 optionC.setText("C. View tabs and Drawing Area");
@@ -217,20 +217,20 @@ public class Chapter7 extends AppCompatActivity {
             case 4:
                 if (optionD.isChecked()) {
                     s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! D was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! D was correct");
                     Animation blinkanim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(blinkanim);
+                    responseText.startAnimation(blinkanim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("5.___ is used for freehand drawing in Paint");
+                questionText.setText("5.___ is used for freehand drawing in Paint");
                 optionA.setText("A. Pencil Tool");
                 optionB.setText("B. Shapes tool");
                 optionC.setText("C. Curve tool");
@@ -245,20 +245,20 @@ public class Chapter7 extends AppCompatActivity {
             case 5:
                 if (optionA.isChecked()) {
                     s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! A was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! A was correct");
                     Animation blinkanim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(blinkanim);
+                    responseText.startAnimation(blinkanim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("6.___ is used to fill colour in any closed shape");
+                questionText.setText("6.___ is used to fill colour in any closed shape");
                 optionA.setText("A. Pencil Tool");
                 optionB.setText("B. Shapes tool");
                 optionC.setText("C. Curve tool");
@@ -273,20 +273,20 @@ public class Chapter7 extends AppCompatActivity {
             case 6:
                 if (optionD.isChecked()) {
                     s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! D was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! D was correct");
                     Animation blinkanim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(blinkanim);
+                    responseText.startAnimation(blinkanim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("7.___ can be used to draw different shapes");
+                questionText.setText("7.___ can be used to draw different shapes");
                 optionA.setText("A. Pencil Tool");
                 optionB.setText("B. Shapes tool");
                 optionC.setText("C. Curve tool");
@@ -301,20 +301,20 @@ public class Chapter7 extends AppCompatActivity {
             case 7:
                 if (optionB.isChecked()) {
                     s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! B was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! B was correct");
                     Animation blinkanim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(blinkanim);
+                    responseText.startAnimation(blinkanim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("8.___ can be used to draw a smooth wavy line");
+                questionText.setText("8.___ can be used to draw a smooth wavy line");
                 optionA.setText("A. Pencil Tool");
                 optionB.setText("B. Shapes tool");
                 optionC.setText("C. Curve tool");
@@ -329,20 +329,20 @@ public class Chapter7 extends AppCompatActivity {
             case 8:
                 if (optionC.isChecked()) {
                     s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! C was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! C was correct");
                     Animation blinkanim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(blinkanim);
+                    responseText.startAnimation(blinkanim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("9.___ can be used to make shape with any number of sides");
+                questionText.setText("9.___ can be used to make shape with any number of sides");
                 optionA.setText("A. Pencil Tool");
                 optionB.setText("B. Shapes tool");
                 optionC.setText("C. Curve tool");
@@ -357,20 +357,20 @@ public class Chapter7 extends AppCompatActivity {
             case 9:
                 if (optionD.isChecked()) {
                     s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! D was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! D was correct");
                     Animation blinkanim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(blinkanim);
+                    responseText.startAnimation(blinkanim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("10.___ is used to type a message on the picture");
+                questionText.setText("10.___ is used to type a message on the picture");
                 optionA.setText("A. Pencil Tool");
                 optionB.setText("B. Shapes tool");
                 optionC.setText("C. Curve tool");
@@ -385,20 +385,20 @@ public class Chapter7 extends AppCompatActivity {
             case 10:
                 if (optionD.isChecked()) {
                     s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! D was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! D was correct");
                     Animation blinkanim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(blinkanim);
+                    responseText.startAnimation(blinkanim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("11.___ is used to erase any part of the drawing");
+                questionText.setText("11.___ is used to erase any part of the drawing");
                 optionA.setText("A. Eraser Tool");
                 optionB.setText("B. Shapes tool");
                 optionC.setText("C. Curve tool");
@@ -413,20 +413,20 @@ public class Chapter7 extends AppCompatActivity {
             case 11:
                 if (optionA.isChecked()) {
                     s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! A was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! A was correct");
                     Animation blinkanim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(blinkanim);
+                    responseText.startAnimation(blinkanim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("12.___ is used to copy colour from one area of a picture to another");
+                questionText.setText("12.___ is used to copy colour from one area of a picture to another");
                 optionA.setText("A. Pencil Tool");
                 optionB.setText("B. Color Picker tool");
                 optionC.setText("C. Curve tool");
@@ -441,20 +441,20 @@ public class Chapter7 extends AppCompatActivity {
             case 12:
                 if (optionB.isChecked()) {
                     s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! B was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! B was correct");
                     Animation blinkanim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(blinkanim);
+                    responseText.startAnimation(blinkanim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("13.___ can be used to draw lines with different look and effects");
+                questionText.setText("13.___ can be used to draw lines with different look and effects");
                 optionA.setText("A. Pencil Tool");
                 optionB.setText("B. Shapes tool");
                 optionC.setText("C. Brushes tool");
@@ -469,20 +469,20 @@ public class Chapter7 extends AppCompatActivity {
             case 13:
                 if (optionC.isChecked()) {
                     s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! C was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! C was correct");
                     Animation blinkanim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(blinkanim);
+                    responseText.startAnimation(blinkanim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("14.___ is used to make the drawing look bigger");
+                questionText.setText("14.___ is used to make the drawing look bigger");
                 optionA.setText("A. Pencil Tool");
                 optionB.setText("B. Shapes tool");
                 optionC.setText("C. Magnifier tool");
@@ -497,20 +497,20 @@ public class Chapter7 extends AppCompatActivity {
             case 14:
                 if (optionC.isChecked()) {
                     s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! C was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! C was correct");
                     Animation blinkanim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(blinkanim);
+                    responseText.startAnimation(blinkanim);
                 }
-                rg.clearCheck();
+                optionGroup.clearCheck();
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                tv1.setText("15.Files created in Paint are by default saved as____files");
+                questionText.setText("15.Files created in Paint are by default saved as____files");
                 optionA.setText("A) .cit");
                 optionB.setText("B) .kim");
                 optionC.setText("C) .png or.jpg or .jpeg");
@@ -519,7 +519,7 @@ public class Chapter7 extends AppCompatActivity {
                 total.setText("Question No: 15/15");
                 // The next click grades question 15 and shows the result instead of another
                 // question, so the label changes now.
-                bt.setText("Finish");
+                nextButton.setText("Finish");
                 optionA.setChecked(false);
                 optionB.setChecked(false);
                 optionC.setChecked(false);
@@ -529,24 +529,24 @@ public class Chapter7 extends AppCompatActivity {
             case 15:
                 if (optionC.isChecked()) {
                     s += 2;
-                    tv2.setTextColor(Color.GREEN);
-                    tv2.setText("Right Answer");
+                    responseText.setTextColor(Color.GREEN);
+                    responseText.setText("Right Answer");
                 } else {
-                    tv2.setTextColor(Color.RED);
-                    tv2.setText("Wrong! C was correct");
+                    responseText.setTextColor(Color.RED);
+                    responseText.setText("Wrong! C was correct");
                     Animation blinkanim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    tv2.startAnimation(blinkanim);
+                    responseText.startAnimation(blinkanim);
                 }
                 // The percentage multiplies before dividing so integer division keeps precision.
                 // For example, s = 22 gives 2200 / 30 = 73, truncated rather than rounded.
                 // Dividing first (22 / 30) would give 0 for any score under 30. The 30 is 15
                 // questions at 2 marks each, and it must change with the question count or the
                 // marks, together with the 30 in the dialog message.
-                tv3.setText(" Final score is " + s + "  i.e =" + (s * 100) / 30 + "%");
+                scoreText.setText(" Final score is " + s + "  i.e =" + (s * 100) / 30 + "%");
                 // A separate animation from the wrong-answer blink, applied to the final score
                 // line.
                 Animation blinkanim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_animation);
-                tv3.startAnimation(blinkanim);
+                scoreText.startAnimation(blinkanim);
                 final AlertDialog alertDialog = new AlertDialog.Builder(Chapter7.this).create();
                 alertDialog.setIcon(R.drawable.quiz);
                 alertDialog.setTitle("MS Paint Quiz");
@@ -555,9 +555,9 @@ public class Chapter7 extends AppCompatActivity {
                 alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, "YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        bt.setText("Restart");
+                        nextButton.setText("Restart");
                         // With q at 0, the next click runs case 0, which clears the old score and
-                        // feedback and shows question 1 again. The final score in tv3 stays
+                        // feedback and shows question 1 again. The final score in scoreText stays
                         // visible until that click.
                         q = 0;
                         dialog.dismiss();

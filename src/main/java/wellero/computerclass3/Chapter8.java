@@ -29,7 +29,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class Chapter8 extends AppCompatActivity {
     private Context context;
-    RadioButton choiceA,choiceB,choiceC,choiceD;
+    RadioButton optionA,optionB,optionC,optionD;
     TextView questionText;
     TextView responseText,total;
     RadioGroup optionGroup;
@@ -54,10 +54,10 @@ public class Chapter8 extends AppCompatActivity {
         this.scoreText = (TextView) this.findViewById(R.id.score);
         this.total = (TextView) this.findViewById(R.id.total);
         this.optionGroup = (RadioGroup) this.findViewById(R.id.optionGroup);
-        this.choiceA = (RadioButton) this.findViewById(R.id.option1);
-        this.choiceB = (RadioButton) this.findViewById(R.id.option2);
-        this.choiceC = (RadioButton) this.findViewById(R.id.option3);
-        this.choiceD = (RadioButton) this.findViewById(R.id.option4);
+        this.optionA = (RadioButton) this.findViewById(R.id.option1);
+        this.optionB = (RadioButton) this.findViewById(R.id.option2);
+        this.optionC = (RadioButton) this.findViewById(R.id.option3);
+        this.optionD = (RadioButton) this.findViewById(R.id.option4);
         this.nextButton = (Button) this.findViewById(R.id.next);
         // Both start at 0, so the first press of the button takes the intro path in case 0 instead
         // of grading anything.
@@ -105,16 +105,16 @@ public class Chapter8 extends AppCompatActivity {
                 optionGroup.setVisibility(View.VISIBLE);
                 // Case 0 unchecks each button one by one instead of calling clearCheck(), and
                 // repeats the same unchecking after the new texts are set.
-                choiceA.setChecked(false);
-                choiceB.setChecked(false);
-                choiceC.setChecked(false);
-                choiceD.setChecked(false);
+                optionA.setChecked(false);
+                optionB.setChecked(false);
+                optionC.setChecked(false);
+                optionD.setChecked(false);
                 this.responseText.setText("");
                 this.scoreText.setText("");
-                this.choiceA.setEnabled(true);
-                this.choiceB.setEnabled(true);
-                this.choiceC.setEnabled(true);
-                this.choiceD.setEnabled(true);
+                this.optionA.setEnabled(true);
+                this.optionB.setEnabled(true);
+                this.optionC.setEnabled(true);
+                this.optionD.setEnabled(true);
                 // Restores the label after "Restart" or "Finish" from an earlier run. Question 15
                 // later sets "Finish", and the dialog's YES sets "Restart".
                 this.nextButton.setText("NEXT");
@@ -123,18 +123,18 @@ public class Chapter8 extends AppCompatActivity {
                 this.s = 0;
                 this.questionText
                         .setText("1.____ is the most commenly used operating system");
-                this.choiceA.setText("A. MS-Paint");
-                this.choiceB.setText("B. MS-Windows");
-                this.choiceC.setText("C. Linux");
-                this.choiceD.setText("D. Unix");
+                this.optionA.setText("A. MS-Paint");
+                this.optionB.setText("B. MS-Windows");
+                this.optionC.setText("C. Linux");
+                this.optionD.setText("D. Unix");
                 this.q = 1;
                 // Only question 1 mentions the marks per question. Later cases overwrite this text
                 // with a bare "n/15" counter.
                 this.total.setText("Question No: 1/15, 2 marks Each");
-                choiceA.setChecked(false);
-                choiceB.setChecked(false);
-                choiceC.setChecked(false);
-                choiceD.setChecked(false);
+                optionA.setChecked(false);
+                optionB.setChecked(false);
+                optionC.setChecked(false);
+                optionD.setChecked(false);
                 break;
 
             // In every case the correct option appears twice: once in the isChecked() test and
@@ -142,7 +142,7 @@ public class Chapter8 extends AppCompatActivity {
             // change together. The case number is the question being graded, not the one being
             // shown next.
             case 1:
-                if (this.choiceB.isChecked()) {
+                if (this.optionB.isChecked()) {
                     this.responseText.setTextColor(Color.GREEN);
                     this.responseText.setText("Right Answer");
                     this.s = this.s + 2;
@@ -158,25 +158,25 @@ public class Chapter8 extends AppCompatActivity {
                 // Clearing the selection before the next question is shown keeps the previous
                 // choice from being graded as the answer to the new question.
                 this.optionGroup.clearCheck();
-                this.choiceA.setEnabled(true);
-                this.choiceB.setEnabled(true);
-                this.choiceC.setEnabled(true);
-                this.choiceD.setEnabled(true);
+                this.optionA.setEnabled(true);
+                this.optionB.setEnabled(true);
+                this.optionC.setEnabled(true);
+                this.optionD.setEnabled(true);
                 this.questionText
                         .setText("2.The initial background screen of MS Windows is called");
-                this.choiceA.setText("A. Desktop");
-                this.choiceB.setText("B. Monitor");
-                this.choiceC.setText("C. Windows");
-                this.choiceD.setText("D. None of these");
+                this.optionA.setText("A. Desktop");
+                this.optionB.setText("B. Monitor");
+                this.optionC.setText("C. Windows");
+                this.optionD.setText("D. None of these");
                 this.q = 2;
                 this.total.setText("Question No: 2/15");
-                choiceA.setChecked(false);
-                choiceB.setChecked(false);
-                choiceC.setChecked(false);
-                choiceD.setChecked(false);
+                optionA.setChecked(false);
+                optionB.setChecked(false);
+                optionC.setChecked(false);
+                optionD.setChecked(false);
                 break;
             case 2:
-                if (this.choiceA.isChecked()) {
+                if (this.optionA.isChecked()) {
                     this.s = this.s +2;
                     this.responseText.setTextColor(Color.GREEN);
                     this.responseText.setText("Right Answer");
@@ -190,26 +190,26 @@ public class Chapter8 extends AppCompatActivity {
                     this.responseText.startAnimation(animation2);
                 }
                 this.optionGroup.clearCheck();
-                this.choiceA.setEnabled(true);
-                this.choiceB.setEnabled(true);
-                this.choiceC.setEnabled(true);
-                this.choiceD.setEnabled(true);
+                this.optionA.setEnabled(true);
+                this.optionB.setEnabled(true);
+                this.optionC.setEnabled(true);
+                this.optionD.setEnabled(true);
                 this.questionText
                         .setText("3.The ___display the various folders,programs etc that are stored in the computer memory");
-                this.choiceA.setText("A. Desktop");
-                this.choiceB.setText("B. Monitor");
-                this.choiceC.setText("C. Windows");
-                this.choiceD.setText("D. None of these");
+                this.optionA.setText("A. Desktop");
+                this.optionB.setText("B. Monitor");
+                this.optionC.setText("C. Windows");
+                this.optionD.setText("D. None of these");
                 this.q = 3;
                 this.total.setText("Question No: 3/15");
-                choiceA.setChecked(false);
-                choiceB.setChecked(false);
-                choiceC.setChecked(false);
-                choiceD.setChecked(false);
+                optionA.setChecked(false);
+                optionB.setChecked(false);
+                optionC.setChecked(false);
+                optionD.setChecked(false);
                 break;
 
             case 3:
-                if (this.choiceA.isChecked()) {
+                if (this.optionA.isChecked()) {
                     this.s  = this.s + 2;
                     this.responseText.setTextColor(Color.GREEN);
                     this.responseText.setText("Right Answer");
@@ -222,25 +222,25 @@ public class Chapter8 extends AppCompatActivity {
 
                 }
                 this.optionGroup.clearCheck();
-                this.choiceA.setEnabled(true);
-                this.choiceB.setEnabled(true);
-                this.choiceC.setEnabled(true);
-                this.choiceD.setEnabled(true);
+                this.optionA.setEnabled(true);
+                this.optionB.setEnabled(true);
+                this.optionC.setEnabled(true);
+                this.optionD.setEnabled(true);
                 this.questionText
                         .setText("4.___are symbols or pictures of program/software available on the desktop");
-                this.choiceA.setText("A. Icons");
-                this.choiceB.setText("B. Folder");
-                this.choiceC.setText("C. File");
-                this.choiceD.setText("D. Directory");
+                this.optionA.setText("A. Icons");
+                this.optionB.setText("B. Folder");
+                this.optionC.setText("C. File");
+                this.optionD.setText("D. Directory");
                 this.q = 4;
                 this.total.setText("Question No: 4/15");
-                choiceA.setChecked(false);
-                choiceB.setChecked(false);
-                choiceC.setChecked(false);
-                choiceD.setChecked(false);
+                optionA.setChecked(false);
+                optionB.setChecked(false);
+                optionC.setChecked(false);
+                optionD.setChecked(false);
                 break;
             case 4:
-                if (this.choiceA.isChecked()) {
+                if (this.optionA.isChecked()) {
                     this.s  = this.s + 2;
                     this.responseText.setTextColor(Color.GREEN);
                     this.responseText.setText("Right Answer");
@@ -253,25 +253,25 @@ public class Chapter8 extends AppCompatActivity {
 
                 }
                 this.optionGroup.clearCheck();
-                this.choiceA.setEnabled(true);
-                this.choiceB.setEnabled(true);
-                this.choiceC.setEnabled(true);
-                this.choiceD.setEnabled(true);
+                this.optionA.setEnabled(true);
+                this.optionB.setEnabled(true);
+                this.optionC.setEnabled(true);
+                this.optionD.setEnabled(true);
                 this.questionText
                         .setText("5.___ is a long horizontal bar located at the bottom of the screen");
-                this.choiceA.setText("A. Status bar");
-                this.choiceB.setText("B. Tool bar");
-                this.choiceC.setText("C. Taskbar");
-                this.choiceD.setText("D. none of these");
+                this.optionA.setText("A. Status bar");
+                this.optionB.setText("B. Tool bar");
+                this.optionC.setText("C. Taskbar");
+                this.optionD.setText("D. none of these");
                 this.q = 5;
                 this.total.setText("Question No: 5/15");
-                choiceA.setChecked(false);
-                choiceB.setChecked(false);
-                choiceC.setChecked(false);
-                choiceD.setChecked(false);
+                optionA.setChecked(false);
+                optionB.setChecked(false);
+                optionC.setChecked(false);
+                optionD.setChecked(false);
                 break;
             case 5:
-                if (this.choiceC.isChecked()) {
+                if (this.optionC.isChecked()) {
                     this.s  = this.s + 2;
                     this.responseText.setTextColor(Color.GREEN);
                     this.responseText.setText("Right Answer");
@@ -284,25 +284,25 @@ public class Chapter8 extends AppCompatActivity {
 
                 }
                 this.optionGroup.clearCheck();
-                this.choiceA.setEnabled(true);
-                this.choiceB.setEnabled(true);
-                this.choiceC.setEnabled(true);
-                this.choiceD.setEnabled(true);
+                this.optionA.setEnabled(true);
+                this.optionB.setEnabled(true);
+                this.optionC.setEnabled(true);
+                this.optionD.setEnabled(true);
                 this.questionText
                         .setText("6.___ is located on the extreme left of the screen on the taskbar");
-                this.choiceA.setText("A. Start Button");
-                this.choiceB.setText("B. Date");
-                this.choiceC.setText("C. Time");
-                this.choiceD.setText("D. None of these");
+                this.optionA.setText("A. Start Button");
+                this.optionB.setText("B. Date");
+                this.optionC.setText("C. Time");
+                this.optionD.setText("D. None of these");
                 this.q = 6;
                 this.total.setText("Question No: 6/15");
-                choiceA.setChecked(false);
-                choiceB.setChecked(false);
-                choiceC.setChecked(false);
-                choiceD.setChecked(false);
+                optionA.setChecked(false);
+                optionB.setChecked(false);
+                optionC.setChecked(false);
+                optionD.setChecked(false);
                 break;
             case 6:
-                if (this.choiceA.isChecked()) {
+                if (this.optionA.isChecked()) {
                     this.s  = this.s + 2;
                     this.responseText.setTextColor(Color.GREEN);
                     this.responseText.setText("Right Answer");
@@ -315,24 +315,24 @@ public class Chapter8 extends AppCompatActivity {
 
                 }
                 this.optionGroup.clearCheck();
-                this.choiceA.setEnabled(true);
-                this.choiceB.setEnabled(true);
-                this.choiceC.setEnabled(true);
-                this.choiceD.setEnabled(true);
+                this.optionA.setEnabled(true);
+                this.optionB.setEnabled(true);
+                this.optionC.setEnabled(true);
+                this.optionD.setEnabled(true);
                 this.questionText.setText("7. Operating system");
-                this.choiceA.setText("A. is a very important software");
-                this.choiceB.setText("B. It controls the working of the computer");
-                this.choiceC.setText("C. Both A and B");
-                this.choiceD.setText("D. None of these");
+                this.optionA.setText("A. is a very important software");
+                this.optionB.setText("B. It controls the working of the computer");
+                this.optionC.setText("C. Both A and B");
+                this.optionD.setText("D. None of these");
                 this.q = 7;
                 this.total.setText("Question No: 7/15");
-                choiceA.setChecked(false);
-                choiceB.setChecked(false);
-                choiceC.setChecked(false);
-                choiceD.setChecked(false);
+                optionA.setChecked(false);
+                optionB.setChecked(false);
+                optionC.setChecked(false);
+                optionD.setChecked(false);
                 break;
             case 7:
-                if (this.choiceC.isChecked()) {
+                if (this.optionC.isChecked()) {
                     this.s  = this.s + 2;
                     this.responseText.setTextColor(Color.GREEN);
                     this.responseText.setText("Right Answer");
@@ -345,24 +345,24 @@ public class Chapter8 extends AppCompatActivity {
 
                 }
                 this.optionGroup.clearCheck();
-                this.choiceA.setEnabled(true);
-                this.choiceB.setEnabled(true);
-                this.choiceC.setEnabled(true);
-                this.choiceD.setEnabled(true);
+                this.optionA.setEnabled(true);
+                this.optionB.setEnabled(true);
+                this.optionC.setEnabled(true);
+                this.optionD.setEnabled(true);
                 this.questionText.setText("8. Which is not present on the Task Bar?");
-                this.choiceA.setText("A. Start Button");
-                this.choiceB.setText("B. Scroll Bars");
-                this.choiceC.setText("C. Show Desktop Button");
-                this.choiceD.setText("D. None of these");
+                this.optionA.setText("A. Start Button");
+                this.optionB.setText("B. Scroll Bars");
+                this.optionC.setText("C. Show Desktop Button");
+                this.optionD.setText("D. None of these");
                 this.q = 8;
                 this.total.setText("Question No: 8/15");
-                choiceA.setChecked(false);
-                choiceB.setChecked(false);
-                choiceC.setChecked(false);
-                choiceD.setChecked(false);
+                optionA.setChecked(false);
+                optionB.setChecked(false);
+                optionC.setChecked(false);
+                optionD.setChecked(false);
                 break;
             case 8:
-                if (this.choiceB.isChecked()) {
+                if (this.optionB.isChecked()) {
                     this.s  = this.s + 2;
                     this.responseText.setTextColor(Color.GREEN);
                     this.responseText.setText("Right Answer");
@@ -375,25 +375,25 @@ public class Chapter8 extends AppCompatActivity {
 
                 }
                 this.optionGroup.clearCheck();
-                this.choiceA.setEnabled(true);
-                this.choiceB.setEnabled(true);
-                this.choiceC.setEnabled(true);
-                this.choiceD.setEnabled(true);
+                this.optionA.setEnabled(true);
+                this.optionB.setEnabled(true);
+                this.optionC.setEnabled(true);
+                this.optionD.setEnabled(true);
                 this.questionText
                         .setText("9. Which displays the deleted files and folders?");
-                this.choiceA.setText("A. Task bar");
-                this.choiceB.setText("B. Computer folder");
-                this.choiceC.setText("C. Recycle Bin");
-                this.choiceD.setText("D. Start button");
+                this.optionA.setText("A. Task bar");
+                this.optionB.setText("B. Computer folder");
+                this.optionC.setText("C. Recycle Bin");
+                this.optionD.setText("D. Start button");
                 this.q = 9;
                 this.total.setText("Question No: 9/15");
-                choiceA.setChecked(false);
-                choiceB.setChecked(false);
-                choiceC.setChecked(false);
-                choiceD.setChecked(false);
+                optionA.setChecked(false);
+                optionB.setChecked(false);
+                optionC.setChecked(false);
+                optionD.setChecked(false);
                 break;
             case 9:
-                if (this.choiceC.isChecked()) {
+                if (this.optionC.isChecked()) {
                     this.s  = this.s + 2;
                     this.responseText.setTextColor(Color.GREEN);
                     this.responseText.setText("Right Answer");
@@ -406,25 +406,25 @@ public class Chapter8 extends AppCompatActivity {
 
                 }
                 this.optionGroup.clearCheck();
-                this.choiceA.setEnabled(true);
-                this.choiceB.setEnabled(true);
-                this.choiceC.setEnabled(true);
-                this.choiceD.setEnabled(true);
+                this.optionA.setEnabled(true);
+                this.optionB.setEnabled(true);
+                this.optionC.setEnabled(true);
+                this.optionD.setEnabled(true);
                 this.questionText
                         .setText("10. Which lets you check the contents of your computers hard disk C, D or DVD");
-                this.choiceA.setText("A. Task bar");
-                this.choiceB.setText("B. Computer folder");
-                this.choiceC.setText("C. Recycle Bin");
-                this.choiceD.setText("D. Start button");
+                this.optionA.setText("A. Task bar");
+                this.optionB.setText("B. Computer folder");
+                this.optionC.setText("C. Recycle Bin");
+                this.optionD.setText("D. Start button");
                 this.q = 10;
                 this.total.setText("Question No: 10/15");
-                choiceA.setChecked(false);
-                choiceB.setChecked(false);
-                choiceC.setChecked(false);
-                choiceD.setChecked(false);
+                optionA.setChecked(false);
+                optionB.setChecked(false);
+                optionC.setChecked(false);
+                optionD.setChecked(false);
                 break;
             case 10:
-                if (this.choiceB.isChecked()) {
+                if (this.optionB.isChecked()) {
                     this.s  = this.s + 2;
                     this.responseText.setTextColor(Color.GREEN);
                     this.responseText.setText("Right Answer");
@@ -437,25 +437,25 @@ public class Chapter8 extends AppCompatActivity {
 
                 }
                 this.optionGroup.clearCheck();
-                this.choiceA.setEnabled(true);
-                this.choiceB.setEnabled(true);
-                this.choiceC.setEnabled(true);
-                this.choiceD.setEnabled(true);
+                this.optionA.setEnabled(true);
+                this.optionB.setEnabled(true);
+                this.optionC.setEnabled(true);
+                this.optionD.setEnabled(true);
                 this.questionText
                         .setText("11. Find the odd one out");
-                this.choiceA.setText("A. Title bar");
-                this.choiceB.setText("B. Work area");
-                this.choiceC.setText("C. Scroll bars");
-                this.choiceD.setText("D. Notification area");
+                this.optionA.setText("A. Title bar");
+                this.optionB.setText("B. Work area");
+                this.optionC.setText("C. Scroll bars");
+                this.optionD.setText("D. Notification area");
                 this.q = 11;
                 this.total.setText("Question No: 11/15");
-                choiceA.setChecked(false);
-                choiceB.setChecked(false);
-                choiceC.setChecked(false);
-                choiceD.setChecked(false);
+                optionA.setChecked(false);
+                optionB.setChecked(false);
+                optionC.setChecked(false);
+                optionD.setChecked(false);
                 break;
             case 11:
-                if (this.choiceD.isChecked()) {
+                if (this.optionD.isChecked()) {
                     this.s  = this.s + 2;
                     this.responseText.setTextColor(Color.GREEN);
                     this.responseText.setText("Right Answer");
@@ -468,25 +468,25 @@ public class Chapter8 extends AppCompatActivity {
 
                 }
                 this.optionGroup.clearCheck();
-                this.choiceA.setEnabled(true);
-                this.choiceB.setEnabled(true);
-                this.choiceC.setEnabled(true);
-                this.choiceD.setEnabled(true);
+                this.optionA.setEnabled(true);
+                this.optionB.setEnabled(true);
+                this.optionC.setEnabled(true);
+                this.optionD.setEnabled(true);
                 this.questionText
                         .setText("12. Microsoft Windpws is a ___based OS ");
-                this.choiceA.setText("A. GUI");
-                this.choiceB.setText("B. PUI");
-                this.choiceC.setText("C. LUI");
-                this.choiceD.setText("D. None of these");
+                this.optionA.setText("A. GUI");
+                this.optionB.setText("B. PUI");
+                this.optionC.setText("C. LUI");
+                this.optionD.setText("D. None of these");
                 this.q = 12;
                 this.total.setText("Question No: 12/15");
-                choiceA.setChecked(false);
-                choiceB.setChecked(false);
-                choiceC.setChecked(false);
-                choiceD.setChecked(false);
+                optionA.setChecked(false);
+                optionB.setChecked(false);
+                optionC.setChecked(false);
+                optionD.setChecked(false);
                 break;
             case 12:
-                if (this.choiceA.isChecked()) {
+                if (this.optionA.isChecked()) {
                     this.s  = this.s + 2;
                     this.responseText.setTextColor(Color.GREEN);
                     this.responseText.setText("Right Answer");
@@ -499,25 +499,25 @@ public class Chapter8 extends AppCompatActivity {
 
                 }
                 this.optionGroup.clearCheck();
-                this.choiceA.setEnabled(true);
-                this.choiceB.setEnabled(true);
-                this.choiceC.setEnabled(true);
-                this.choiceD.setEnabled(true);
+                this.optionA.setEnabled(true);
+                this.optionB.setEnabled(true);
+                this.optionC.setEnabled(true);
+                this.optionD.setEnabled(true);
                 this.questionText
                         .setText("13.____ are mini programs such as a clock and a calendar that can be added on computer ");
-                this.choiceA.setText("A. Task bar");
-                this.choiceB.setText("B. Computer folder");
-                this.choiceC.setText("C. gadgets");
-                this.choiceD.setText("D. Start button");
+                this.optionA.setText("A. Task bar");
+                this.optionB.setText("B. Computer folder");
+                this.optionC.setText("C. gadgets");
+                this.optionD.setText("D. Start button");
                 this.q = 13;
                 this.total.setText("Question No: 13/15");
-                choiceA.setChecked(false);
-                choiceB.setChecked(false);
-                choiceC.setChecked(false);
-                choiceD.setChecked(false);
+                optionA.setChecked(false);
+                optionB.setChecked(false);
+                optionC.setChecked(false);
+                optionD.setChecked(false);
                 break;
             case 13:
-                if (this.choiceC.isChecked()) {
+                if (this.optionC.isChecked()) {
                     this.s  = this.s + 2;
                     this.responseText.setTextColor(Color.GREEN);
                     this.responseText.setText("Right Answer");
@@ -530,25 +530,25 @@ public class Chapter8 extends AppCompatActivity {
 
                 }
                 this.optionGroup.clearCheck();
-                this.choiceA.setEnabled(true);
-                this.choiceB.setEnabled(true);
-                this.choiceC.setEnabled(true);
-                this.choiceD.setEnabled(true);
+                this.optionA.setEnabled(true);
+                this.optionB.setEnabled(true);
+                this.optionC.setEnabled(true);
+                this.optionD.setEnabled(true);
                 this.questionText
                         .setText("14. Steps to add Gadgets are");
-                this.choiceA.setText("A. Right click anywhere on the blank area on the desktop");
-                this.choiceB.setText("B. Choose the Gadgets option");
-                this.choiceC.setText("C. Double click a Gadget to add it or right click on gadget and choose Add option");
-                this.choiceD.setText("D. All of these");
+                this.optionA.setText("A. Right click anywhere on the blank area on the desktop");
+                this.optionB.setText("B. Choose the Gadgets option");
+                this.optionC.setText("C. Double click a Gadget to add it or right click on gadget and choose Add option");
+                this.optionD.setText("D. All of these");
                 this.q = 14;
                 this.total.setText("Question No: 14/15");
-                choiceA.setChecked(false);
-                choiceB.setChecked(false);
-                choiceC.setChecked(false);
-                choiceD.setChecked(false);
+                optionA.setChecked(false);
+                optionB.setChecked(false);
+                optionC.setChecked(false);
+                optionD.setChecked(false);
                 break;
             case 14:
-                if (this.choiceD.isChecked()) {
+                if (this.optionD.isChecked()) {
                     this.s  = this.s + 2;
                     this.responseText.setTextColor(Color.GREEN);
                     this.responseText.setText("Right Answer");
@@ -561,31 +561,31 @@ public class Chapter8 extends AppCompatActivity {
 
                 }
                 this.optionGroup.clearCheck();
-                this.choiceA.setEnabled(true);
-                this.choiceB.setEnabled(true);
-                this.choiceC.setEnabled(true);
-                this.choiceD.setEnabled(true);
+                this.optionA.setEnabled(true);
+                this.optionB.setEnabled(true);
+                this.optionC.setEnabled(true);
+                this.optionD.setEnabled(true);
                 this.questionText
                         .setText("15. In Windows you can change ");
-                this.choiceA.setText("A. Desktop background");
-                this.choiceB.setText("B. Move the Taskbar");
-                this.choiceC.setText("C. Screen Saver");
-                this.choiceD.setText("D. All of these");
+                this.optionA.setText("A. Desktop background");
+                this.optionB.setText("B. Move the Taskbar");
+                this.optionC.setText("C. Screen Saver");
+                this.optionD.setText("D. All of these");
                 this.q = 15;
                 this.total.setText("Question No: 15/15");
                 // The label changes one step early. It reads "Finish" while question 15 is shown,
                 // because the next press is the one that grades it and ends the quiz.
                 this.nextButton.setText("Finish");
-                choiceA.setChecked(false);
-                choiceB.setChecked(false);
-                choiceC.setChecked(false);
-                choiceD.setChecked(false);
+                optionA.setChecked(false);
+                optionB.setChecked(false);
+                optionC.setChecked(false);
+                optionD.setChecked(false);
                 break;
 
             // Only this case grades without showing another question. q is left at 15 here; it
             // returns to 0 only when the dialog's YES handler runs.
             case 15:
-                if (this.choiceD.isChecked()) {
+                if (this.optionD.isChecked()) {
 
                     this.s  = this.s + 2;
                     this.responseText.setTextColor(Color.GREEN);
