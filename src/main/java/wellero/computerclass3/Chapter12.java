@@ -63,8 +63,8 @@ public class Chapter12 extends AppCompatActivity {
         // Header shown alongside the intro image; case 0 replaces it with the question counter.
         // The count of 25 must match the number of grading cases in quiz.
         total.setText("Chapter: Introduction to LOGO:\nTotal Question:25");
-        ImageView view = (ImageView) findViewById(R.id.image);
-        view.setImageResource(R.drawable.mswlogo);
+        ImageView image = (ImageView) findViewById(R.id.image);
+        image.setImageResource(R.drawable.mswlogo);
 
         AdView adView = (AdView) this.findViewById(R.id.adView);
         // The request is tagged for child-directed treatment, so ads in this activity are
@@ -86,10 +86,10 @@ public class Chapter12 extends AppCompatActivity {
         // following case as well.
         switch (q) {
             case 0:
-                ImageView view = (ImageView) findViewById(R.id.image);
+                ImageView image = (ImageView) findViewById(R.id.image);
                 // The chapter image set in onCreate is shown only before the quiz starts. Hiding
                 // it and showing the radio group swaps the intro screen for the question screen.
-                view.setVisibility(View.GONE);
+                image.setVisibility(View.GONE);
                 optionGroup.setVisibility(View.VISIBLE);
                 // Clears any choice left over from a previous run before question 1 appears.
                 optionA.setChecked(false);

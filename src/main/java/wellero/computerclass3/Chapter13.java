@@ -92,8 +92,8 @@ public class Chapter13 extends AppCompatActivity {
         switch(q)
         {
             case 0:
-                ImageView i=(ImageView)findViewById(R.id.image);
-                i.setVisibility(View.GONE);
+                ImageView image=(ImageView)findViewById(R.id.image);
+                image.setVisibility(View.GONE);
                 optionGroup.setVisibility(View.VISIBLE);
                 optionA.setChecked(false);
                 optionB.setChecked(false);
@@ -659,7 +659,7 @@ public class Chapter13 extends AppCompatActivity {
                 // if either of those does.
                 scoreText.setText(" Final score is " + s + "  i.e =" + (s * 100) / 30 + "%" );
                 // This anim is declared at switch level, while the ones in the earlier cases live
-                // inside their else blocks. The ImageView i in case 0 is also at switch level. A
+                // inside their else blocks. The ImageView image in case 0 is also at switch level. A
                 // further switch-level declaration of either name anywhere in the switch will not
                 // compile.
                 Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_animation);

@@ -56,11 +56,11 @@ public class Chapter6 extends AppCompatActivity {
         q = 0;
         s = 0;
 
-        ImageView im2 = (ImageView) findViewById(R.id.image);
+        ImageView image = (ImageView) findViewById(R.id.image);
         // Before the first click, this line shows the chapter title and question count. From case
         // 0 onward, the same view is reused for the question number.
         total.setText("Chapter: Learn Mouse\n\nTotal Question:15");
-        im2.setImageResource(R.drawable.mouse);
+        image.setImageResource(R.drawable.mouse);
         AdView mAdView = (AdView) findViewById(R.id.adView);
         // The request is tagged for child-directed treatment, so ads served to this screen are
         // requested under that setting.
@@ -85,10 +85,10 @@ public class Chapter6 extends AppCompatActivity {
             // repeated test starts from 0 only once this case runs.
             case 0: {
                 //START
-                ImageView im2 = (ImageView) findViewById(R.id.image);
+                ImageView image = (ImageView) findViewById(R.id.image);
                 // The intro image is hidden and the option group shown only on the first click, so
                 // options are never visible together with the image.
-                im2.setVisibility(View.GONE);
+                image.setVisibility(View.GONE);
                 optionGroup.setVisibility(View.VISIBLE);
                 optionA.setChecked(false);
                 optionB.setChecked(false);
@@ -133,8 +133,8 @@ public class Chapter6 extends AppCompatActivity {
                     responseText.setText("Wrong! C was correct");
                     // The animation is loaded fresh for each wrong answer, so the blink restarts
                     // on every miss.
-                    Animation myFadeInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    responseText.startAnimation(myFadeInAnimation);
+                    Animation blinking = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    responseText.startAnimation(blinking);
 
 
                 }
@@ -170,8 +170,8 @@ public class Chapter6 extends AppCompatActivity {
                     responseText.setTextColor(Color.RED);
 
                     responseText.setText("Wrong! D was correct");
-                    Animation myFadeInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    responseText.startAnimation(myFadeInAnimation);
+                    Animation blinking = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    responseText.startAnimation(blinking);
                 }
                 optionGroup.clearCheck();
                 optionA.setEnabled(true);
@@ -202,8 +202,8 @@ public class Chapter6 extends AppCompatActivity {
                 } else {
                     responseText.setTextColor(Color.RED);
                     responseText.setText("Wrong! D was correct");
-                    Animation myFadeInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    responseText.startAnimation(myFadeInAnimation);
+                    Animation blinking = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    responseText.startAnimation(blinking);
                 }
                 optionGroup.clearCheck();
                 optionA.setEnabled(true);
@@ -231,8 +231,8 @@ public class Chapter6 extends AppCompatActivity {
                 } else {
                     responseText.setTextColor(Color.RED);
                     responseText.setText("Wrong! D was correct");
-                    Animation myFadeInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    responseText.startAnimation(myFadeInAnimation);
+                    Animation blinking = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    responseText.startAnimation(blinking);
                 }
                 optionGroup.clearCheck();
                 optionA.setEnabled(true);
@@ -261,8 +261,8 @@ public class Chapter6 extends AppCompatActivity {
                 } else {
                     responseText.setTextColor(Color.RED);
                     responseText.setText("Wrong! A was correct");
-                    Animation myFadeInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    responseText.startAnimation(myFadeInAnimation);
+                    Animation blinking = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    responseText.startAnimation(blinking);
                 }
                 optionGroup.clearCheck();
                 optionA.setEnabled(true);
@@ -291,8 +291,8 @@ public class Chapter6 extends AppCompatActivity {
                 } else {
                     responseText.setTextColor(Color.RED);
                     responseText.setText("Wrong! B was correct");
-                    Animation myFadeInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    responseText.startAnimation(myFadeInAnimation);
+                    Animation blinking = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    responseText.startAnimation(blinking);
                 }
                 optionGroup.clearCheck();
                 optionA.setEnabled(true);
@@ -322,8 +322,8 @@ public class Chapter6 extends AppCompatActivity {
                 } else {
                     responseText.setTextColor(Color.RED);
                     responseText.setText("Wrong! C was correct");
-                    Animation myFadeInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    responseText.startAnimation(myFadeInAnimation);
+                    Animation blinking = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    responseText.startAnimation(blinking);
                 }
                 optionGroup.clearCheck();
                 optionA.setEnabled(true);
@@ -353,8 +353,8 @@ public class Chapter6 extends AppCompatActivity {
                 } else {
                     responseText.setTextColor(Color.RED);
                     responseText.setText("Wrong! C was correct");
-                    Animation myFadeInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    responseText.startAnimation(myFadeInAnimation);
+                    Animation blinking = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    responseText.startAnimation(blinking);
                 }
                 optionGroup.clearCheck();
                 optionA.setEnabled(true);
@@ -384,8 +384,8 @@ public class Chapter6 extends AppCompatActivity {
             } else {
                 responseText.setTextColor(Color.RED);
                 responseText.setText("Wrong! C was correct");
-                Animation myFadeInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                responseText.startAnimation(myFadeInAnimation);
+                Animation blinking = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                responseText.startAnimation(blinking);
             }
             optionGroup.clearCheck();
             optionA.setEnabled(true);
@@ -414,8 +414,8 @@ public class Chapter6 extends AppCompatActivity {
             } else {
                 responseText.setTextColor(Color.RED);
                 responseText.setText("Wrong! A was correct");
-                Animation myFadeInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                responseText.startAnimation(myFadeInAnimation);
+                Animation blinking = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                responseText.startAnimation(blinking);
             }
             optionGroup.clearCheck();
             optionA.setEnabled(true);
@@ -445,8 +445,8 @@ public class Chapter6 extends AppCompatActivity {
             } else {
                 responseText.setTextColor(Color.RED);
                 responseText.setText("Wrong! D was correct");
-                Animation myFadeInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                responseText.startAnimation(myFadeInAnimation);
+                Animation blinking = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                responseText.startAnimation(blinking);
             }
             optionGroup.clearCheck();
             optionA.setEnabled(true);
@@ -477,8 +477,8 @@ public class Chapter6 extends AppCompatActivity {
                         } else {
                     responseText.setTextColor(Color.RED);
                     responseText.setText("Wrong! C was correct");
-                    Animation myFadeInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    responseText.startAnimation(myFadeInAnimation);
+                    Animation blinking = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    responseText.startAnimation(blinking);
                 }
                     optionGroup.clearCheck();
                     optionA.setEnabled(true);
@@ -509,8 +509,8 @@ public class Chapter6 extends AppCompatActivity {
             } else {
                 responseText.setTextColor(Color.RED);
                 responseText.setText("Wrong! D was correct");
-                Animation myFadeInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                responseText.startAnimation(myFadeInAnimation);
+                Animation blinking = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                responseText.startAnimation(blinking);
             }
             optionGroup.clearCheck();
             optionA.setEnabled(true);
@@ -544,8 +544,8 @@ public class Chapter6 extends AppCompatActivity {
             } else {
                 responseText.setTextColor(Color.RED);
                 responseText.setText("Wrong! B was correct");
-                Animation myFadeInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                responseText.startAnimation(myFadeInAnimation);
+                Animation blinking = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                responseText.startAnimation(blinking);
             }
             optionGroup.clearCheck();
             optionA.setEnabled(true);
@@ -581,8 +581,8 @@ public class Chapter6 extends AppCompatActivity {
                 } else {
                     responseText.setTextColor(Color.RED);
                     responseText.setText("Wrong! B was correct");
-                    Animation myFadeInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
-                    responseText.startAnimation(myFadeInAnimation);
+                    Animation blinking = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_answer);
+                    responseText.startAnimation(blinking);
                 }
 
                 // The percentage uses integer arithmetic and truncates, and multiplying before
@@ -590,8 +590,8 @@ public class Chapter6 extends AppCompatActivity {
                 // 73%, and s = 30 gives 100%. The 30 here, in the dialog message, and in the
                 // "Total Question:15" text all follow from 15 questions at 2 marks each.
                 scoreText.setText(" Final score is " + s + "  i.e =" + (s * 100) / 30 + "%");
-                Animation myFadeInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_animation);
-                scoreText.startAnimation(myFadeInAnimation);
+                Animation blinking = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinking_animation);
+                scoreText.startAnimation(blinking);
 
                 // The dialog only reports the score. Restarting the test or leaving it happens in
                 // its two button handlers.

@@ -69,8 +69,8 @@ public class Chapter7 extends AppCompatActivity {
         image.setImageResource(R.drawable.paint);
         com.google.android.gms.ads.AdView mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
         // Both the banner and the interstitial requests are tagged as child-directed.
-        AdRequest adRequest3 = new AdRequest.Builder().tagForChildDirectedTreatment(true).setRequestAgent("android_studio:ad_template").build();
-        mAdView.loadAd(adRequest3);
+        AdRequest adRequest = new AdRequest.Builder().tagForChildDirectedTreatment(true).setRequestAgent("android_studio:ad_template").build();
+        mAdView.loadAd(adRequest);
         // Loaded at start so it has time to be ready when the user leaves through back or the
         // reset menu item. It is not reloaded after being shown.
         mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);

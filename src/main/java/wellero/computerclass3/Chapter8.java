@@ -674,9 +674,9 @@ public class Chapter8 extends AppCompatActivity {
             // The same exit path as the dialog's NO button and the back key: close the activity
             // stack and start Initial again.
             finishAffinity();
-            Intent intent1 = new Intent(this, Initial.class);
-            intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-            startActivity(intent1);
+            Intent intent = new Intent(this, Initial.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            startActivity(intent);
             // The interstitial is requested in onCreate and loads in the background, so it may not
             // be ready yet. It is shown only if loading has finished; otherwise nothing is shown
             // and no retry is made.
@@ -692,9 +692,9 @@ public class Chapter8 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         finishAffinity();
-      Intent intent1 = new Intent(Chapter8.this, Initial.class);
-        intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        startActivity(intent1);
+      Intent intent = new Intent(Chapter8.this, Initial.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        startActivity(intent);
     // Same rule as the reset item: the interstitial appears only if it finished loading. Back does
     // not step to a previous question; it always leaves the quiz for Initial.
     if (mInterstitialAd.isLoaded()) {

@@ -10,19 +10,19 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Row adapter for the chapter list. web and imageId are parallel arrays, and imageId needs at
- * least as many entries as web because getView indexes both by position.
+ * Row adapter for the chapter list. titles and imageId are parallel arrays, and imageId needs at
+ * least as many entries as titles because getView indexes both by position.
  */
 public class CustomList extends ArrayAdapter<String>
 {
     private final Activity context;
-    private final String[] web;
+    private final String[] titles;
     private final Integer[] imageId;
 
-    CustomList(Activity context, String[] web, Integer[] imageId) {
-        super(context, R.layout.list_single, web);
+    CustomList(Activity context, String[] titles, Integer[] imageId) {
+        super(context, R.layout.list_single, titles);
         this.context = context;
-        this.web = web;
+        this.titles = titles;
         this.imageId = imageId;
 
     }
@@ -49,77 +49,77 @@ public class CustomList extends ArrayAdapter<String>
       // to 14 get their text and colour here.
       if(position==0)
       {
-          holder.txtTitle.setText(web[position]);
+          holder.txtTitle.setText(titles[position]);
           holder.txtTitle.setTextColor(Color.BLACK);
       }
         if(position==1)
         {
-            holder.txtTitle.setText(web[position]);
+            holder.txtTitle.setText(titles[position]);
             holder.txtTitle.setTextColor(Color.BLUE);
         }
         if(position==2)
         {
-            holder.txtTitle.setText(web[position]);
+            holder.txtTitle.setText(titles[position]);
             holder.txtTitle.setTextColor(Color.RED);
         }
         if(position==3)
         {
-            holder.txtTitle.setText(web[position]);
+            holder.txtTitle.setText(titles[position]);
             holder.txtTitle.setTextColor(Color.BLACK);
         }
         if(position==4)
         {
-            holder.txtTitle.setText(web[position]);
+            holder.txtTitle.setText(titles[position]);
             holder.txtTitle.setTextColor(Color.BLUE);
         }
         if(position==5)
         {
-            holder.txtTitle.setText(web[position]);
+            holder.txtTitle.setText(titles[position]);
             holder.txtTitle.setTextColor(Color.RED);
         }
         if(position==6)
         {
-            holder.txtTitle.setText(web[position]);
+            holder.txtTitle.setText(titles[position]);
             holder.txtTitle.setTextColor(Color.BLACK);
         }
         if(position==7)
         {
-            holder.txtTitle.setText(web[position]);
+            holder.txtTitle.setText(titles[position]);
             holder.txtTitle.setTextColor(Color.BLUE);
         }
         if(position==8)
         {
-            holder.txtTitle.setText(web[position]);
+            holder.txtTitle.setText(titles[position]);
             holder.txtTitle.setTextColor(Color.RED);
         }
         if(position==9)
         {
-            holder.txtTitle.setText(web[position]);
+            holder.txtTitle.setText(titles[position]);
             holder.txtTitle.setTextColor(Color.BLACK);
         }
         if(position==10)
         {
-            holder.txtTitle.setText(web[position]);
+            holder.txtTitle.setText(titles[position]);
             holder.txtTitle.setTextColor(Color.BLUE);
         }
         if(position==11)
         {
-            holder.txtTitle.setText(web[position]);
+            holder.txtTitle.setText(titles[position]);
             holder.txtTitle.setTextColor(Color.RED);
         }
         if(position==12)
         {
-            holder.txtTitle.setText(web[position]);
+            holder.txtTitle.setText(titles[position]);
             holder.txtTitle.setTextColor(Color.BLACK);
         }
         if(position==13)
         {
-            holder.txtTitle.setText(web[position]);
+            holder.txtTitle.setText(titles[position]);
             holder.txtTitle.setTextColor(Color.BLUE);
         }
         if(position==14)
         {
-            holder.txtTitle.setText(web[position]);
+            holder.txtTitle.setText(titles[position]);
             holder.txtTitle.setTextColor(Color.RED);
         }
 

@@ -28,10 +28,10 @@ public class Initial extends AppCompatActivity implements AdapterView.OnItemClic
     private Boolean exit = false;
     private Context context;
     /**
-     * web, imageId and the position checks in onItemClick share one index, so an entry added or
+     * titles, imageId and the position checks in onItemClick share one index, so an entry added or
      * moved here must be matched in all three.
      */
-    String[] web = {
+    String[] titles = {
             "Computer Basic",
             "About Computer",
             "Parts of Computer",
@@ -93,7 +93,7 @@ public class Initial extends AppCompatActivity implements AdapterView.OnItemClic
         adView.loadAd(adRequest);
 
         CustomList adapter = new
-                 CustomList(Initial.this, web, imageId);
+                 CustomList(Initial.this, titles, imageId);
          list=(ListView)findViewById(R.id.list);
          list.setAdapter(adapter);
          list.setOnItemClickListener(this);
@@ -184,8 +184,8 @@ public class Initial extends AppCompatActivity implements AdapterView.OnItemClic
     {
         // Positions map to chapter classes that do not follow list order numerically. For example,
         // 7 opens Chapter13 and 13 opens Chapter9. Keep these checks matched with the order of
-        // web.
-        Toast.makeText(this, "You Clicked at " +web[position], Toast.LENGTH_SHORT).show();
+        // titles.
+        Toast.makeText(this, "You Clicked at " +titles[position], Toast.LENGTH_SHORT).show();
         if(position==0){
             Intent intent=new Intent(this,Chapter1.class);
             startActivity(intent);
