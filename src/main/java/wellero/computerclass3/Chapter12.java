@@ -838,8 +838,7 @@ public class Chapter12 extends AppCompatActivity {
 
                 // The dialog is created from the builder first. Its icon, title, message and
                 // buttons are then set on the AlertDialog itself before it is shown.
-                AlertDialog.Builder Mydialog = new AlertDialog.Builder(Chapter12.this);
-                AlertDialog d = Mydialog.create();
+                AlertDialog d = new AlertDialog.Builder(Chapter12.this).create();
                 d.setIcon(R.drawable.quiz);
                 d.setTitle("Logo Software Quiz");
                 // Shows the same s as scoreText, against the maximum of 50.

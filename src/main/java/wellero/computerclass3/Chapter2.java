@@ -884,11 +884,9 @@ public class Chapter2 extends AppCompatActivity {
                 AlertDialog alertDialog = new AlertDialog.Builder(Chapter2.this).create();
                 alertDialog.setIcon(R.drawable.quiz);
                 alertDialog.setTitle("About Computer Quiz");
-                String message = "YOU HAVE GOT:-";
                 // The message repeats the score in marks against the fixed 50-mark total. Change
                 // this total together with the marks per question and the question count.
-                message = message+s+", OUT OF 50."+"    Do you repeat the test?";
-                alertDialog.setMessage(message);
+                alertDialog.setMessage("YOU HAVE GOT:-"+s+", OUT OF 50."+"    Do you repeat the test?");
                 // YES keeps the user on this screen. It does not start the next run itself. It
                 // only prepares the button and q so that the next press goes through case 0.
                 alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, "YES",

@@ -19,6 +19,8 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Activity for the MS Paint chapter quiz. It steps through fifteen four-option questions with one
@@ -41,8 +43,8 @@ public class Chapter7 extends AppCompatActivity {
      * class it is reset only in onCreate and when case 0 starts a new run.
      */
     public int s;
-    com.google.android.gms.ads.InterstitialAd mInterstitialAd;
-    com.google.android.gms.ads.AdRequest adRequestInter;
+    InterstitialAd mInterstitialAd;
+    AdRequest adRequestInter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -67,15 +69,15 @@ public class Chapter7 extends AppCompatActivity {
         total.setText("Chapter: MS Paint"+"\n\nTotal Question:15");
         ImageView image = (ImageView) findViewById(R.id.image);
         image.setImageResource(R.drawable.paint);
-        com.google.android.gms.ads.AdView mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        AdView mAdView = (AdView) findViewById(R.id.adView);
         // Both the banner and the interstitial requests are tagged as child-directed.
         AdRequest adRequest = new AdRequest.Builder().tagForChildDirectedTreatment(true).setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
         // Loaded at start so it has time to be ready when the user leaves through back or the
         // reset menu item. It is not reloaded after being shown.
-        mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_id));
-        adRequestInter = new com.google.android.gms.ads.AdRequest.Builder().tagForChildDirectedTreatment(true).build();
+        adRequestInter = new AdRequest.Builder().tagForChildDirectedTreatment(true).build();
         mInterstitialAd.loadAd(adRequestInter);
 
     }
