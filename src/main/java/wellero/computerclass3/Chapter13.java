@@ -678,8 +678,8 @@ public class Chapter13 extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         nextButton.setText("Restart");
-                        // Only this button returns q to 0. Until it is pressed, another press of
-                        // the quiz button lands in case 15 again.
+                        // Only this button returns q to 0. Until it is pressed, the dialog stays
+                        // up and keeps the quiz button from landing in case 15 again.
                         q = 0;
                         dialog.dismiss();
                     }

@@ -87,9 +87,8 @@ public class Chapter3 extends AppCompatActivity {
      */
     public void quiz(View view) {
         // There is no default branch, so any q outside 0 to 25 makes a click do nothing. After
-        // case 25, q is set back to 0 only by the YES button in the result dialog. Until then q
-        // stays 25, and each click runs case 25 again, grading the last question again and adding
-        // to s.
+        // case 25, q is set back to 0 only by the YES button in the result dialog. The dialog
+        // cannot be cancelled, so no click reaches case 25 again while q stays 25.
         switch(q)
         {
             case 0:

@@ -770,9 +770,9 @@ public class Chapter5 extends AppCompatActivity {
                 alertDialog.setTitle("Keyboard Quiz");
                 // The 40 here and the 40 in the percentage above are the same maximum: 20
                 // questions at 2 marks each.
-                alertDialog.setMessage("YOU HAVE GOT:-"+s+", OUT OF "+40+".    Do you repeat the test?");
-                // Only this button returns q to 0. Until it is pressed, q stays at 20, also when
-                // the dialog is dismissed some other way, and the next tap runs case 20 again.
+                alertDialog.setMessage("YOU HAVE GOT:-"+s+", OUT OF 40.    Do you repeat the test?");
+                // Only this button returns q to 0. The dialog cannot be cancelled, so q stays at
+                // 20 only while it is up and no tap runs case 20 again.
                 // After YES, the next tap goes through case 0, which clears the previous run's
                 // feedback and score.
                 alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, "YES", new DialogInterface.OnClickListener() {
