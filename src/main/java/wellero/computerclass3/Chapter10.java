@@ -39,24 +39,24 @@ public class Chapter10 extends AppCompatActivity {
         // Reuses the activity_chapter1 layout, so every id looked up below must exist in that
         // layout.
         setContentView(R.layout.activity_chapter1);
-        questionText = (TextView) findViewById(R.id.ques);
-        responseText = (TextView) findViewById(R.id.response);
-        scoreText=(TextView) findViewById(R.id.score);
-        total=(TextView)findViewById(R.id.total);
-        optionGroup=(RadioGroup)findViewById(R.id.optionGroup);
-        optionA = (RadioButton) findViewById(R.id.option1);
-        optionB = (RadioButton) findViewById(R.id.option2);
-        optionC = (RadioButton) findViewById(R.id.option3);
-        optionD = (RadioButton) findViewById(R.id.option4);
-        nextButton = (Button)findViewById(R.id.next);
+        questionText = findViewById(R.id.ques);
+        responseText = findViewById(R.id.response);
+        scoreText=findViewById(R.id.score);
+        total=findViewById(R.id.total);
+        optionGroup=findViewById(R.id.optionGroup);
+        optionA = findViewById(R.id.option1);
+        optionB = findViewById(R.id.option2);
+        optionC = findViewById(R.id.option3);
+        optionD = findViewById(R.id.option4);
+        nextButton = findViewById(R.id.next);
         q = 0;
         s = 0;
         total.setText("Chapter: IT Field\n\n"+"Total Question:5");
-        ImageView image=(ImageView)findViewById(R.id.image);
+        ImageView image=findViewById(R.id.image);
         image.setImageResource(R.drawable.it);
 
         /**AdMob*/
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // Marks the ad request as child-directed.
         AdRequest adRequest = new AdRequest.Builder()
                 .tagForChildDirectedTreatment(true)
@@ -75,7 +75,7 @@ public class Chapter10 extends AppCompatActivity {
             // and score text, and re-enables the options that step 5 disables. Zeroing s here is
             // what lets a repeated run start from 0.
             case 0:
-                 ImageView image=(ImageView)findViewById(R.id.image);
+                 ImageView image=findViewById(R.id.image);
                  image.setVisibility(View.GONE);
                 optionGroup.setVisibility(View.VISIBLE);
                 optionA.setChecked(false);

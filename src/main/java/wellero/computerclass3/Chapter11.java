@@ -44,26 +44,26 @@ public class Chapter11 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter11);
-        questionText = (TextView) findViewById(R.id.ques);
-        responseText = (TextView) findViewById(R.id.response);
-        scoreText = (TextView) findViewById(R.id.score);
-        total= (TextView) findViewById(R.id.total);
-        optionGroup = (RadioGroup) findViewById(R.id.optionGroup);
-        optionA = (RadioButton) findViewById(R.id.option1);
-        optionB = (RadioButton) findViewById(R.id.option2);
-        optionC = (RadioButton) findViewById(R.id.option3);
-        optionD = (RadioButton) findViewById(R.id.option4);
-        nextButton = (Button) findViewById(R.id.next);
+        questionText = findViewById(R.id.ques);
+        responseText = findViewById(R.id.response);
+        scoreText = findViewById(R.id.score);
+        total= findViewById(R.id.total);
+        optionGroup = findViewById(R.id.optionGroup);
+        optionA = findViewById(R.id.option1);
+        optionB = findViewById(R.id.option2);
+        optionC = findViewById(R.id.option3);
+        optionD = findViewById(R.id.option4);
+        nextButton = findViewById(R.id.next);
         // q and s live only in fields and are set to 0 here, so a recreated activity starts again
         // at the intro image with no score.
         q = 0;
         s=0;
         // Shown before the first press. Case 0 replaces it with the per-question counter.
         total.setText("Chapter: MS-Word\n\nTotal Question:25");
-        ImageView image= (ImageView) findViewById(R.id.image);
+        ImageView image= findViewById(R.id.image);
         // The intro image stays only until the first press, when case 0 hides it.
         image.setImageResource(R.drawable.msword);
-        AdView adView= (AdView) findViewById(R.id.adView);
+        AdView adView= findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder().tagForChildDirectedTreatment(true)
                 .setRequestAgent("android_studio:ad_template").build();
         // Ads load once per creation of the activity. Quiz presses never reload them.
@@ -89,7 +89,7 @@ public class Chapter11 extends AppCompatActivity {
             // Entry and restart point. It hides the intro image, shows the option group and zeroes
             // s. It grades nothing, so any earlier pick is discarded.
             case 0:
-                ImageView image= (ImageView) findViewById(R.id.image);
+                ImageView image= findViewById(R.id.image);
                 image.setVisibility(View.GONE);
                 optionGroup.setVisibility(View.VISIBLE);
                 optionA.setChecked(false);

@@ -46,16 +46,16 @@ public class Chapter12 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter12);
 
-        questionText =(TextView) findViewById(R.id.ques);
-        responseText =(TextView) findViewById(R.id.response);
-        scoreText =(TextView) findViewById(R.id.score);
-        total =(TextView) findViewById(R.id.total);
-        optionGroup =(RadioGroup) findViewById(R.id.optionGroup);
-        optionA=(RadioButton) findViewById(R.id.option1);
-        optionB=(RadioButton) findViewById(R.id.option2);
-        optionC=(RadioButton) findViewById(R.id.option3);
-        optionD=(RadioButton) findViewById(R.id.option4);
-        nextButton =(Button) findViewById(R.id.next);
+        questionText =findViewById(R.id.ques);
+        responseText =findViewById(R.id.response);
+        scoreText =findViewById(R.id.score);
+        total =findViewById(R.id.total);
+        optionGroup =findViewById(R.id.optionGroup);
+        optionA=findViewById(R.id.option1);
+        optionB=findViewById(R.id.option2);
+        optionC=findViewById(R.id.option3);
+        optionD=findViewById(R.id.option4);
+        nextButton =findViewById(R.id.next);
         // q = 0 makes the first button press run case 0, which shows question 1. s is zeroed again
         // there.
         q =0;
@@ -63,10 +63,10 @@ public class Chapter12 extends AppCompatActivity {
         // Header shown alongside the intro image; case 0 replaces it with the question counter.
         // The count of 25 must match the number of grading cases in quiz.
         total.setText("Chapter: Introduction to LOGO:\nTotal Question:25");
-        ImageView image = (ImageView) findViewById(R.id.image);
+        ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.mswlogo);
 
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         // The request is tagged for child-directed treatment, so ads in this activity are
         // requested under those rules.
         AdRequest request = new AdRequest.Builder().tagForChildDirectedTreatment(true).setRequestAgent("android_studio:ad_template").build();
@@ -86,7 +86,7 @@ public class Chapter12 extends AppCompatActivity {
         // following case as well.
         switch (q) {
             case 0:
-                ImageView image = (ImageView) findViewById(R.id.image);
+                ImageView image = findViewById(R.id.image);
                 // The chapter image set in onCreate is shown only before the quiz starts. Hiding
                 // it and showing the radio group swaps the intro screen for the question screen.
                 image.setVisibility(View.GONE);

@@ -52,24 +52,24 @@ public class Chapter13 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter13);
-        questionText=(TextView) findViewById(R.id.ques);
-        responseText=(TextView) findViewById(R.id.response);
-        scoreText=(TextView)findViewById(R.id.score);
-        total=(TextView)findViewById(R.id.total);
-        optionGroup =(RadioGroup) findViewById(R.id.optionGroup);
-        optionA=(RadioButton) findViewById(R.id.option1);
-        optionB=(RadioButton) findViewById(R.id.option2);
-        optionC=(RadioButton) findViewById(R.id.option3);
-        optionD=(RadioButton) findViewById(R.id.option4);
-        nextButton=(Button) findViewById(R.id.next);
+        questionText=findViewById(R.id.ques);
+        responseText=findViewById(R.id.response);
+        scoreText=findViewById(R.id.score);
+        total=findViewById(R.id.total);
+        optionGroup =findViewById(R.id.optionGroup);
+        optionA=findViewById(R.id.option1);
+        optionB=findViewById(R.id.option2);
+        optionC=findViewById(R.id.option3);
+        optionD=findViewById(R.id.option4);
+        nextButton=findViewById(R.id.next);
         // The first press of the button runs case 0, which hides the chapter image and makes the
         // option group visible.
         q=0;
         s=0;
         total.setText("Chapter: Notepad\n\nTotal Question:15");
-        ImageView image=(ImageView)findViewById(R.id.image);
+        ImageView image=findViewById(R.id.image);
         image.setImageResource(R.drawable.notepad);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
 
                 // Used for tags for child directed treatment
@@ -92,7 +92,7 @@ public class Chapter13 extends AppCompatActivity {
         switch(q)
         {
             case 0:
-                ImageView image=(ImageView)findViewById(R.id.image);
+                ImageView image=findViewById(R.id.image);
                 image.setVisibility(View.GONE);
                 optionGroup.setVisibility(View.VISIBLE);
                 optionA.setChecked(false);

@@ -50,24 +50,24 @@ public class Chapter2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter2);
-        questionText=(TextView)findViewById(R.id.ques);
-        responseText=(TextView)findViewById(R.id.response);
-        scoreText=(TextView)findViewById(R.id.score);
-        total= (TextView) findViewById(R.id.total);
-        optionGroup=(RadioGroup)findViewById(R.id.optionGroup);
-        optionA=(RadioButton)findViewById(R.id.option1);
-        optionB=(RadioButton)findViewById(R.id.option2);
-        optionC=(RadioButton)findViewById(R.id.option3);
-        optionD=(RadioButton)findViewById(R.id.option4);
-        nextButton=(Button)(findViewById(R.id.next));
+        questionText=findViewById(R.id.ques);
+        responseText=findViewById(R.id.response);
+        scoreText=findViewById(R.id.score);
+        total= findViewById(R.id.total);
+        optionGroup=findViewById(R.id.optionGroup);
+        optionA=findViewById(R.id.option1);
+        optionB=findViewById(R.id.option2);
+        optionC=findViewById(R.id.option3);
+        optionD=findViewById(R.id.option4);
+        nextButton=findViewById(R.id.next);
         q=0;
         s=0;
         // The count in this text is written by hand. It has to match the number of question cases
         // in quiz and the "/25" in every progress label.
         total.setText("Chapter: About Computer\n\nTotal Question:25");
-        ImageView image=(ImageView)findViewById(R.id.image);
+        ImageView image=findViewById(R.id.image);
         image.setImageResource(R.drawable.about);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Marks the ad request as child-directed before it is built. The request is loaded once
         // per creation of this screen.
         AdRequest adRequest = new AdRequest.Builder().tagForChildDirectedTreatment(true)
@@ -91,7 +91,7 @@ public class Chapter2 extends AppCompatActivity {
             case 0:
                 // The image is only looked up here, when the quiz starts. It stays hidden for the
                 // rest of the quiz.
-                ImageView image=(ImageView)findViewById(R.id.image);
+                ImageView image=findViewById(R.id.image);
                 image.setVisibility(View.GONE);
                 optionGroup.setVisibility(View.VISIBLE);
                 optionA.setChecked(false);

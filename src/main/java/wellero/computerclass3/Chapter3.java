@@ -51,26 +51,26 @@ public class Chapter3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter3);
 
-        questionText=(TextView)findViewById(R.id.ques);
-        responseText=(TextView)findViewById(R.id.response);
-        scoreText=(TextView)findViewById(R.id.score);
-        total=(TextView)findViewById(R.id.total);
-        optionGroup=(RadioGroup)findViewById(R.id.optionGroup);
-        optionA=(RadioButton)findViewById(R.id.option1);
-        optionB=(RadioButton)findViewById(R.id.option2);
-        optionC=(RadioButton)findViewById(R.id.option3);
-        optionD=(RadioButton)findViewById(R.id.option4);
-        nextButton=(Button)findViewById(R.id.next);
+        questionText=findViewById(R.id.ques);
+        responseText=findViewById(R.id.response);
+        scoreText=findViewById(R.id.score);
+        total=findViewById(R.id.total);
+        optionGroup=findViewById(R.id.optionGroup);
+        optionA=findViewById(R.id.option1);
+        optionB=findViewById(R.id.option2);
+        optionC=findViewById(R.id.option3);
+        optionD=findViewById(R.id.option4);
+        nextButton=findViewById(R.id.next);
         // With q at 0, the first click shows question 1 without grading anything.
         q=0;s=0;
         // Intro heading shown only until the first click, when case 0 replaces it with the
         // progress line.
         total.setText("Chapter: Parts of Computer\n"+"\n"+"Total Question:25");
-        ImageView iv=(ImageView)findViewById(R.id.image);
+        ImageView iv=findViewById(R.id.image);
         iv.setImageResource(R.drawable.part);
 
         // Create an ad request.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Every banner request from this screen is tagged for child-directed treatment.
         AdRequest adRequest = new AdRequest.Builder().tagForChildDirectedTreatment(true)
                 .setRequestAgent("android_studio:ad_template").build();
@@ -96,7 +96,7 @@ public class Chapter3 extends AppCompatActivity {
                 // case, and another case-level iv would not compile. For the same reason, the
                 // Animation variables in the grading cases sit inside else braces, which keeps
                 // them from clashing with the case-level one in case 25.
-                ImageView iv=(ImageView)findViewById(R.id.image);
+                ImageView iv=findViewById(R.id.image);
                 // The chapter image shows only before the quiz starts. The first click swaps it
                 // for the radio group, and a restart through case 0 hides it again harmlessly.
                 iv.setVisibility(View.GONE);

@@ -51,16 +51,16 @@ public class Chapter4 extends AppCompatActivity {
         // missing one, and the first call on that view then throws.
         setContentView(R.layout.activity_chapter4);
 
-        questionText = (TextView) findViewById(R.id.ques);
-        responseText = (TextView) findViewById(R.id.response);
-        scoreText = (TextView) findViewById(R.id.score);
-        total = (TextView) findViewById(R.id.total);
-        optionGroup = (RadioGroup) findViewById(R.id.optionGroup);
-        optionA = (RadioButton) findViewById(R.id.option1);
-        optionB = (RadioButton) findViewById(R.id.option2);
-        optionC = (RadioButton) findViewById(R.id.option3);
-        optionD = (RadioButton) findViewById(R.id.option4);
-        nextButton = (Button) findViewById(R.id.next);
+        questionText = findViewById(R.id.ques);
+        responseText = findViewById(R.id.response);
+        scoreText = findViewById(R.id.score);
+        total = findViewById(R.id.total);
+        optionGroup = findViewById(R.id.optionGroup);
+        optionA = findViewById(R.id.option1);
+        optionB = findViewById(R.id.option2);
+        optionC = findViewById(R.id.option3);
+        optionD = findViewById(R.id.option4);
+        nextButton = findViewById(R.id.next);
         // Both start at 0, so the first call to quiz() runs the intro case instead of grading
         // anything.
         q = 0;
@@ -68,9 +68,9 @@ public class Chapter4 extends AppCompatActivity {
         // This header stays until the first call to quiz(), which replaces it with the question
         // counter.
         total.setText("Chapter: Uses of Computer\n" + "\n" + "Total Question:25");
-        ImageView iv = (ImageView) findViewById(R.id.image);
+        ImageView iv = findViewById(R.id.image);
         iv.setImageResource(R.drawable.use);
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // Both ad requests in this class are tagged for child-directed treatment.
         AdRequest adRequest = new AdRequest.Builder().tagForChildDirectedTreatment(true).setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
@@ -91,7 +91,7 @@ public class Chapter4 extends AppCompatActivity {
     public void quiz(View v) {
         switch (q) {
             case 0://starting page
-                ImageView iv = (ImageView) findViewById(R.id.image);
+                ImageView iv = findViewById(R.id.image);
                 // Once the quiz starts, the intro image stays hidden. A restart through this case
                 // only resets the option buttons and the texts.
                 iv.setVisibility(View.GONE);

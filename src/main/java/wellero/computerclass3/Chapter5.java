@@ -41,16 +41,16 @@ public class Chapter5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter5);
 
-        questionText = (TextView)findViewById(R.id.ques);
-        responseText = (TextView)findViewById(R.id.response);
-        scoreText = (TextView) findViewById(R.id.score);
-        total = (TextView) findViewById(R.id.total);
-        optionGroup = (RadioGroup) findViewById(R.id.optionGroup);
-        optionA = (RadioButton) findViewById(R.id.option1);
-        optionB = (RadioButton) findViewById(R.id.option2);
-        optionC = (RadioButton) findViewById(R.id.option3);
-        optionD = (RadioButton) findViewById(R.id.option4);
-        nextButton = (Button) findViewById(R.id.next);
+        questionText = findViewById(R.id.ques);
+        responseText = findViewById(R.id.response);
+        scoreText = findViewById(R.id.score);
+        total = findViewById(R.id.total);
+        optionGroup = findViewById(R.id.optionGroup);
+        optionA = findViewById(R.id.option1);
+        optionB = findViewById(R.id.option2);
+        optionC = findViewById(R.id.option3);
+        optionD = findViewById(R.id.option4);
+        nextButton = findViewById(R.id.next);
         // Starting at 0 makes the first tap of the next button run the setup case rather than
         // grade anything.
         q = 0;
@@ -60,13 +60,13 @@ public class Chapter5 extends AppCompatActivity {
         total.setText("Chapter: Learn Keyboard\n\nTotal Question:20");
         // The image is visible only until the first tap. Case 0 hides it and no code here shows it
         // again.
-        ImageView imageView= (ImageView) findViewById(R.id.image);
+        ImageView imageView= findViewById(R.id.image);
         imageView.setImageResource(R.drawable.keyboard);
 
 
         // The request is tagged as child-directed before loading, so the ad on this screen is
         // always requested with that treatment.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .tagForChildDirectedTreatment(true)
                 .setRequestAgent("android_studio:ad_template").build();
@@ -88,7 +88,7 @@ public class Chapter5 extends AppCompatActivity {
             // dialog. It undoes what the end of the quiz leaves behind: the score line, the last
             // feedback text and the Finish or Restart label.
             case 0:
-                ImageView imageView = (ImageView) findViewById(R.id.image);
+                ImageView imageView = findViewById(R.id.image);
                 imageView.setVisibility(View.GONE);
                 optionGroup.setVisibility(View.VISIBLE);
                 optionA.setChecked(false);

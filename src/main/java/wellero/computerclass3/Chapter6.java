@@ -40,28 +40,28 @@ public class Chapter6 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter6);
 
-        questionText = (TextView) findViewById(R.id.ques);
-        responseText = (TextView) findViewById(R.id.response);
-        scoreText = (TextView) findViewById(R.id.score);
-        total = (TextView) findViewById(R.id.total);
-        optionGroup = (RadioGroup) findViewById(R.id.optionGroup);
-        optionA = (RadioButton) findViewById(R.id.option1);
-        optionB = (RadioButton) findViewById(R.id.option2);
-        optionC = (RadioButton) findViewById(R.id.option3);
-        optionD = (RadioButton) findViewById(R.id.option4);
-        nextButton = (Button) findViewById(R.id.next);
+        questionText = findViewById(R.id.ques);
+        responseText = findViewById(R.id.response);
+        scoreText = findViewById(R.id.score);
+        total = findViewById(R.id.total);
+        optionGroup = findViewById(R.id.optionGroup);
+        optionA = findViewById(R.id.option1);
+        optionB = findViewById(R.id.option2);
+        optionC = findViewById(R.id.option3);
+        optionD = findViewById(R.id.option4);
+        nextButton = findViewById(R.id.next);
 
         // The quiz starts on the intro screen with no score. The first click therefore runs case 0
         // rather than grading anything.
         q = 0;
         s = 0;
 
-        ImageView image = (ImageView) findViewById(R.id.image);
+        ImageView image = findViewById(R.id.image);
         // Before the first click, this line shows the chapter title and question count. From case
         // 0 onward, the same view is reused for the question number.
         total.setText("Chapter: Learn Mouse\n\nTotal Question:15");
         image.setImageResource(R.drawable.mouse);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The request is tagged for child-directed treatment, so ads served to this screen are
         // requested under that setting.
         AdRequest adRequest = new AdRequest.Builder()
@@ -85,7 +85,7 @@ public class Chapter6 extends AppCompatActivity {
             // repeated test starts from 0 only once this case runs.
             case 0: {
                 //START
-                ImageView image = (ImageView) findViewById(R.id.image);
+                ImageView image = findViewById(R.id.image);
                 // The intro image is hidden and the option group shown only on the first click, so
                 // options are never visible together with the image.
                 image.setVisibility(View.GONE);

@@ -49,25 +49,25 @@ public class Chapter8 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter8);
 
-            this.questionText = (TextView) this.findViewById(R.id.ques);
-        this.responseText = (TextView) this.findViewById(R.id.response);
-        this.scoreText = (TextView) this.findViewById(R.id.score);
-        this.total = (TextView) this.findViewById(R.id.total);
-        this.optionGroup = (RadioGroup) this.findViewById(R.id.optionGroup);
-        this.optionA = (RadioButton) this.findViewById(R.id.option1);
-        this.optionB = (RadioButton) this.findViewById(R.id.option2);
-        this.optionC = (RadioButton) this.findViewById(R.id.option3);
-        this.optionD = (RadioButton) this.findViewById(R.id.option4);
-        this.nextButton = (Button) this.findViewById(R.id.next);
+            this.questionText = this.findViewById(R.id.ques);
+        this.responseText = this.findViewById(R.id.response);
+        this.scoreText = this.findViewById(R.id.score);
+        this.total = this.findViewById(R.id.total);
+        this.optionGroup = this.findViewById(R.id.optionGroup);
+        this.optionA = this.findViewById(R.id.option1);
+        this.optionB = this.findViewById(R.id.option2);
+        this.optionC = this.findViewById(R.id.option3);
+        this.optionD = this.findViewById(R.id.option4);
+        this.nextButton = this.findViewById(R.id.next);
         // Both start at 0, so the first press of the button takes the intro path in case 0 instead
         // of grading anything.
         this.q = s = 0;
         // This chapter banner is only the initial text. Case 0 overwrites total with the question
         // counter, and every later case replaces it in turn.
         this.total.setText("Chapter: MS Windows\n\nTotal Question:15");
-        ImageView iv=(ImageView)findViewById(R.id.image);
+        ImageView iv=findViewById(R.id.image);
         iv.setImageResource(R.drawable.mswindows);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Both ad requests are tagged as child-directed. Any new request built in this class
         // should carry the same tag to stay consistent.
         AdRequest adRequest = new AdRequest.Builder().tagForChildDirectedTreatment(true).setRequestAgent("android_studio:ad_template").build();
@@ -97,7 +97,7 @@ public class Chapter8 extends AppCompatActivity {
 
             case 0:
 
-                ImageView iv=(ImageView)findViewById(R.id.image);
+                ImageView iv=findViewById(R.id.image);
                 // The chapter image is hidden and the option group revealed only on the first
                 // press. Before that, the options are not visible, so nothing can be selected
                 // while q is 0.

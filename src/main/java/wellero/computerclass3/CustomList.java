@@ -133,11 +133,11 @@ public class CustomList extends ArrayAdapter<String>
         ImageView imageView;
         MyViewHolder(View v)
         {
-            txtTitle = (TextView) v.findViewById(R.id.txt);
+            txtTitle = v.findViewById(R.id.txt);
             // Set once when the holder is created, so recycled rows keep the 24 sp size.
             txtTitle.setTextSize(24);
 
-            imageView = (ImageView) v.findViewById(R.id.img);
+            imageView = v.findViewById(R.id.img);
 
         }
     }

@@ -76,7 +76,7 @@ public class Initial extends AppCompatActivity implements AdapterView.OnItemClic
         getSupportActionBar().setDisplayOptions(android.support.v7.app.ActionBar.DISPLAY_SHOW_CUSTOM);
         getSupportActionBar().setDisplayShowCustomEnabled(true);
         getSupportActionBar().setCustomView(R.layout.custom_action_bar_layout_close);
-        Button back=(Button)getSupportActionBar().getCustomView().findViewById(R.id.action_bar_back_close);
+        Button back=getSupportActionBar().getCustomView().findViewById(R.id.action_bar_back_close);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -86,7 +86,7 @@ public class Initial extends AppCompatActivity implements AdapterView.OnItemClic
         });
 
         /**AdMob*/
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .tagForChildDirectedTreatment(true)
                 .setRequestAgent("android_studio:ad_template").build();
@@ -94,7 +94,7 @@ public class Initial extends AppCompatActivity implements AdapterView.OnItemClic
 
         CustomList adapter = new
                  CustomList(Initial.this, titles, imageId);
-         list=(ListView)findViewById(R.id.list);
+         list=findViewById(R.id.list);
          list.setAdapter(adapter);
          list.setOnItemClickListener(this);
         // context is assigned last in onCreate, and the menu dialogs below read it.
