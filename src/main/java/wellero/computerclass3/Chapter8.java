@@ -151,8 +151,8 @@ public class Chapter8 extends AppCompatActivity {
                     this.responseText.setText("Wrong! B was correct");
                     // The blink animation plays only on a wrong answer; right answers just turn
                     // the text green.
-                    Animation animation2 = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.blinking_answer);
-                    this.responseText.startAnimation(animation2);
+                    Animation blinking = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.blinking_answer);
+                    this.responseText.startAnimation(blinking);
                 }
 
                 // Clearing the selection before the next question is shown keeps the previous
@@ -185,9 +185,9 @@ public class Chapter8 extends AppCompatActivity {
                     this.responseText.setTextColor(Color.RED);
                     this.responseText.setText("Wrong! A was correct");
 
-                    Animation animation2 = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.blinking_answer);
+                    Animation blinking = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.blinking_answer);
 
-                    this.responseText.startAnimation(animation2);
+                    this.responseText.startAnimation(blinking);
                 }
                 this.optionGroup.clearCheck();
                 this.optionA.setEnabled(true);
@@ -217,8 +217,8 @@ public class Chapter8 extends AppCompatActivity {
                 } else  {
                     this.responseText.setTextColor(Color.RED);
                     this.responseText.setText("Wrong! A was correct");
-                    Animation animation2 = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.blinking_answer);
-                    this.responseText.startAnimation(animation2);
+                    Animation blinking = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.blinking_answer);
+                    this.responseText.startAnimation(blinking);
 
                 }
                 this.optionGroup.clearCheck();
@@ -248,8 +248,8 @@ public class Chapter8 extends AppCompatActivity {
                 } else  {
                     this.responseText.setTextColor(Color.RED);
                     this.responseText.setText("Wrong! A was correct");
-                    Animation animation2 = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.blinking_answer);
-                    this.responseText.startAnimation(animation2);
+                    Animation blinking = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.blinking_answer);
+                    this.responseText.startAnimation(blinking);
 
                 }
                 this.optionGroup.clearCheck();
@@ -279,8 +279,8 @@ public class Chapter8 extends AppCompatActivity {
                 } else  {
                     this.responseText.setTextColor(Color.RED);
                     this.responseText.setText("Wrong! C was correct");
-                    Animation animation2 = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.blinking_answer);
-                    this.responseText.startAnimation(animation2);
+                    Animation blinking = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.blinking_answer);
+                    this.responseText.startAnimation(blinking);
 
                 }
                 this.optionGroup.clearCheck();
@@ -310,8 +310,8 @@ public class Chapter8 extends AppCompatActivity {
                 } else  {
                     this.responseText.setTextColor(Color.RED);
                     this.responseText.setText("Wrong! A was correct");
-                    Animation animation2 = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.blinking_answer);
-                    this.responseText.startAnimation(animation2);
+                    Animation blinking = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.blinking_answer);
+                    this.responseText.startAnimation(blinking);
 
                 }
                 this.optionGroup.clearCheck();
@@ -340,8 +340,8 @@ public class Chapter8 extends AppCompatActivity {
                 } else  {
                     this.responseText.setTextColor(Color.RED);
                     this.responseText.setText("Wrong!" + " C was correct");
-                    Animation animation2 = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.blinking_answer);
-                    this.responseText.startAnimation(animation2);
+                    Animation blinking = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.blinking_answer);
+                    this.responseText.startAnimation(blinking);
 
                 }
                 this.optionGroup.clearCheck();
@@ -370,8 +370,8 @@ public class Chapter8 extends AppCompatActivity {
                 } else    {
                     this.responseText.setTextColor(Color.RED);
                     this.responseText.setText("Wrong!" + " B was correct");
-                    Animation animation2 = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.blinking_answer);
-                    this.responseText.startAnimation(animation2);
+                    Animation blinking = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.blinking_answer);
+                    this.responseText.startAnimation(blinking);
 
                 }
                 this.optionGroup.clearCheck();
@@ -401,8 +401,8 @@ public class Chapter8 extends AppCompatActivity {
                 } else   {
                     this.responseText.setTextColor(Color.RED);
                     this.responseText.setText("Wrong!" + " C was correct");
-                    Animation animation2 = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.blinking_answer);
-                    this.responseText.startAnimation(animation2);
+                    Animation blinking = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.blinking_answer);
+                    this.responseText.startAnimation(blinking);
 
                 }
                 this.optionGroup.clearCheck();
@@ -432,8 +432,8 @@ public class Chapter8 extends AppCompatActivity {
                 } else   {
                     this.responseText.setTextColor(Color.RED);
                     this.responseText.setText("Wrong!" + " B was correct");
-                    Animation animation2 = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.blinking_answer);
-                    this.responseText.startAnimation(animation2);
+                    Animation blinking = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.blinking_answer);
+                    this.responseText.startAnimation(blinking);
 
                 }
                 this.optionGroup.clearCheck();
@@ -463,8 +463,8 @@ public class Chapter8 extends AppCompatActivity {
                 } else  {
                     this.responseText.setTextColor(Color.RED);
                     this.responseText.setText("Wrong!" + " D was correct");
-                    Animation animation2 = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.blinking_answer);
-                    this.responseText.startAnimation(animation2);
+                    Animation blinking = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.blinking_answer);
+                    this.responseText.startAnimation(blinking);
 
                 }
                 this.optionGroup.clearCheck();
@@ -494,8 +494,8 @@ public class Chapter8 extends AppCompatActivity {
                 } else {
                     this.responseText.setTextColor(Color.RED);
                     this.responseText.setText("Wrong!" + " A was correct");
-                    Animation animation2 = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.blinking_answer);
-                    this.responseText.startAnimation(animation2);
+                    Animation blinking = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.blinking_answer);
+                    this.responseText.startAnimation(blinking);
 
                 }
                 this.optionGroup.clearCheck();
@@ -525,8 +525,8 @@ public class Chapter8 extends AppCompatActivity {
                 } else {
                     this.responseText.setTextColor(Color.RED);
                     this.responseText.setText("Wrong!" + " C was correct");
-                    Animation animation2 = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.blinking_answer);
-                    this.responseText.startAnimation(animation2);
+                    Animation blinking = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.blinking_answer);
+                    this.responseText.startAnimation(blinking);
 
                 }
                 this.optionGroup.clearCheck();
@@ -556,8 +556,8 @@ public class Chapter8 extends AppCompatActivity {
                 } else  {
                     this.responseText.setTextColor(Color.RED);
                     this.responseText.setText("Wrong!" + " D was correct");
-                    Animation animation2 = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.blinking_answer);
-                    this.responseText.startAnimation(animation2);
+                    Animation blinking = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.blinking_answer);
+                    this.responseText.startAnimation(blinking);
 
                 }
                 this.optionGroup.clearCheck();
@@ -594,8 +594,8 @@ public class Chapter8 extends AppCompatActivity {
                 } else  {
                     this.responseText.setTextColor(Color.RED);
                     this.responseText.setText("Wrong!" + " D was correct");
-                    Animation animation2 = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.blinking_answer);
-                    this.responseText.startAnimation(animation2);
+                    Animation blinking = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.blinking_answer);
+                    this.responseText.startAnimation(blinking);
 
                 }
 
